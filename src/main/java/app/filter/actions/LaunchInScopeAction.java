@@ -1,0 +1,88 @@
+package app.filter.actions;
+
+import app.ui.FilterViewModelHolder;
+
+import app.runtime.MutableLoadingState;
+
+import flow.CoroutineScope;
+
+import app.home.credentials.LoadingFlagCoroutine;
+
+import app.support.KotlinChecks;
+
+import app.functions.NoArgFunction;
+import app.lambdas.BaseLambda;
+import app.lang.Unit;
+
+// Launches a coroutine in the given scope: { scope.launch { ... } }
+public final class LaunchInScopeAction extends BaseLambda implements NoArgFunction
+{
+
+    /**
+     * Picks the coroutine body: 0 launches SetLoadingContinuation, any other value launches
+     * LoadingFlagCoroutine.
+     */
+    public final int index;
+
+    public final CoroutineScope scope;
+    public final FilterViewModelHolder viewState;
+    public final MutableLoadingState isLoading;
+
+    public LaunchInScopeAction(final CoroutineScope scope, final FilterViewModelHolder viewState, final MutableLoadingState isLoading, final int index)
+    {
+        super(0);
+        this.index = index;
+        this.scope = scope;
+        this.viewState = viewState;
+        this.isLoading = isLoading;
+    }
+
+    /**
+     * Both bodies get the same viewState and isLoading, and a null final argument. The call only
+     * starts the coroutine and returns without waiting for it.
+     */
+    public final void launchInScope()
+    {
+
+        switch (this.index)
+        {
+
+            case 0:
+
+                KotlinChecks.launch(this.scope, null, 0, new SetLoadingContinuation(this.viewState, this.isLoading, null), 3);
+                break;
+
+            default:
+
+                KotlinChecks.launch(this.scope, null, 0, new LoadingFlagCoroutine(this.viewState, this.isLoading, null), 3);
+                break;
+        }
+
+    }
+
+    @Override
+    public final Object invoke()
+    {
+
+        final Unit unit = Unit.INSTANCE;
+
+        switch (this.index)
+        {
+
+            case 0:
+
+                launchInScope();
+                break;
+
+            default:
+
+                launchInScope();
+                break;
+
+        }
+
+        return unit;
+
+    }
+
+}

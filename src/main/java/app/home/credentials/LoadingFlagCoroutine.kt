@@ -1,0 +1,20 @@
+package app.home.credentials
+
+import app.ui.f0_2
+import app.ui.g0_2
+import app.ui.h3_2
+import d0.i1_2
+
+class LoadingFlagCoroutine (
+    private val state: f0_2,
+    val loading: i1_2
+) {
+
+    suspend operator fun invoke() {
+        // Set before the mutation starts so observers see loading for its whole duration.
+        loading.value = true
+        // Runs the mutation with default priority, holding the loading flag while it is in progress
+        state.j.e(h3_2(g0_2.Default, state, state.a))
+        loading.value = false
+    }
+}

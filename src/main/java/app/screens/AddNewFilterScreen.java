@@ -1,0 +1,59 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import lambdas.ScreenRestartLambda;
+
+import ui.KotlinChecks;
+
+public final class AddNewFilterScreen implements NavScreen {
+
+    public static final AddNewFilterScreen INSTANCE = new AddNewFilterScreen();
+
+    /**
+     * Renders AddNewFilterContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+        z_2 composerImpl = (z_2) composer;
+        composerImpl.d0(-1288933196);
+        // When the caller leaves bits 0xe unset, 4 or 2 records whether rendererScope changed.
+        int changed = (i & 0xe) == 0 ? (composerImpl.f(rendererScope) ? 4 : 2) | i : i;
+
+        if ((changed & 11) != 2 || !composerImpl.C()) {
+            KotlinChecks.AddNewFilterContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.W();
+        }
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The restart gets the raw i and id 21, not the derived changed value.
+            scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 21);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "add_new_filter_screen";
+    }
+
+    @Override
+    public String e() {
+        return "add_new_filter_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+}

@@ -1,0 +1,69 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import lambdas.ScreenRestartLambda;
+
+import ui.KotlinChecks;
+
+public final class DashboardScreen implements NavScreen {
+
+    public static final DashboardScreen INSTANCE = new DashboardScreen();
+
+    /**
+     * Renders DashboardContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+
+        z_2 composerImpl = (z_2) composer;
+
+        composerImpl.d0(483868420);
+
+        int params = i;
+
+        // When the caller leaves bits 0xe unset, 4 or 2 records whether rendererScope changed.
+        if ((params & 0xe) == 0) {
+            int changedFlag = (composerImpl.f(rendererScope) ? 4 : 2);
+
+            params |= changedFlag;
+        }
+        if ((params & 11) != 2 || !composerImpl.C()) {
+            KotlinChecks.DashboardContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.W();
+        }
+
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The restart gets the raw i and id 24, not the derived params value.
+            scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 24);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "dashboard_screen";
+    }
+
+    @Override
+    public String e() {
+        return "dashboard_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import lambdas.ScreenRestartLambda;
+
+import ui.KotlinChecks;
+import ui.UiComponents;
+
+public final class DisclosureScreen implements NavScreen {
+
+    public static final DisclosureScreen INSTANCE = new DisclosureScreen();
+
+    /**
+     * Renders DisclosureContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+        z_2 composerImpl = (z_2) composer;
+
+        composerImpl.d0(-680656800);
+
+        int changed = i;
+
+        // When the caller leaves bits 0xE unset, 4 or 2 records whether rendererScope changed.
+        if ((changed & 0x000E) == 0) {
+            changed |= (composerImpl.f(rendererScope) ? 0x0004 : 0x0002);
+        }
+        if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
+            UiComponents.DisclosureContent(((o5.d_2) rendererScope).d(), composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The restart gets the raw i and id 25, not the derived changed value.
+            scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 25);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "disclosure_screen";
+    }
+
+    @Override
+    public String e() {
+        return "disclosure_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+}

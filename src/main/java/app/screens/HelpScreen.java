@@ -1,0 +1,65 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import lambdas.ScreenRestartLambda;
+
+import ui.KotlinChecks;
+import ui.UiComponents;
+
+public final class HelpScreen implements NavScreen {
+
+    public static final HelpScreen INSTANCE = new HelpScreen();
+
+    /**
+     * Renders HelpContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+        z_2 composerImpl = (z_2) composer;
+
+        composerImpl.d0(-1488114040);
+
+        int changedFlags = i;
+
+        // When the caller leaves bits 14 unset, 4 or 2 records whether rendererScope changed.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= (composerImpl.f(rendererScope) ? 4 : 2);
+        }
+        if ((changedFlags & 11) != 2 || !composerImpl.C()) {
+            UiComponents.HelpContent(((o5.d_2) rendererScope).d(), composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The restart gets the raw i and id 27, not the derived changedFlags value.
+            scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 27);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "help_screen";
+    }
+
+    @Override
+    public String e() {
+        return "help_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+}

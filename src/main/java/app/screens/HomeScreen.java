@@ -1,0 +1,64 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import flow.ComposeUtils;
+
+import lambdas.ScreenRestartLambda;
+
+import ui.KotlinChecks;
+
+public final class HomeScreen implements NavScreen {
+
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    /**
+     * Renders HomeScreenContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+        z_2 composerImpl = (z_2) composer;
+
+        composerImpl.d0(1459923268);
+        int changed = i;
+        // When the caller leaves bits 0xE unset, 4 or 2 records whether rendererScope changed.
+        if ((changed & 0x000E) == 0) {
+            changed |= (composerImpl.f(rendererScope) ? 0x0004 : 0x0002);
+        }
+        if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
+            ComposeUtils.HomeScreenContent(null, ((o5.d_2) rendererScope).d(), composerImpl, 0, 1);
+        } else {
+            composerImpl.W();
+        }
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The restart gets the raw i and id 28, not the derived changed value.
+            scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 28);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "home_screen";
+    }
+
+    @Override
+    public String e() {
+        return "home_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+}

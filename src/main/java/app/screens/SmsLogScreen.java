@@ -1,0 +1,62 @@
+package app.screens;
+
+import d0.a2_2;
+import d0.z_2;
+
+import ui.KotlinChecks;
+
+public final class SmsLogScreen implements NavScreen {
+
+    public static final SmsLogScreen INSTANCE = new SmsLogScreen();
+
+    /**
+     * Renders SmsLogContent from the scope's d() value, or skips when nothing changed.
+     */
+    @Override
+    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+        KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
+        z_2 composerImpl = (z_2) composer;
+
+        composerImpl.d0(1393867228);
+
+        int changed = i;
+
+        // When the caller leaves bits 0xE unset, 4 or 2 records whether rendererScope changed.
+        if ((changed & 0x000E) == 0) {
+            changed |= (composerImpl.f(rendererScope) ? 0x0004 : 0x0002);
+        }
+        if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
+            KotlinChecks.SmsLogContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.W();
+        }
+        a2_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // Id 0 routes the restart to this screen's branch in ScreenContentLambda.
+            scopeUpdateScope.d = new ScreenContentLambda(this, rendererScope, i, 0);
+        }
+    }
+
+    @Override
+    public String d() {
+        return "s_m_s_log_screen";
+    }
+
+    @Override
+    public String e() {
+        return "s_m_s_log_screen";
+    }
+
+    @Override
+    public void a() {
+    }
+    @Override
+    public void c() {
+    }
+    @Override
+    public void f() {
+    }
+    @Override
+    public void g() {
+    }
+}

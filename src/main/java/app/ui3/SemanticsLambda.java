@@ -1,0 +1,142 @@
+package app.ui3;
+
+/**
+ * Semantics block for a text field. Every invocation publishes the text, the selection and the
+ * editing actions from the values captured at construction.
+ */
+public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
+    public final boolean enabled;
+    public final e2_2 editState;
+    public final s0.k_2 scrollState;
+    public final boolean readOnly;
+    public final z.v_2 inputService;
+    public final v1.k0_2 textValue;
+    public final v1.p_2 offsetMapping;
+    public final v1.c0_2 textValueHolder;
+    public final v1.m_2 textState;
+
+    public SemanticsLambda(v1.m_2 textState,
+                           v1.k0_2 textValue,
+                           v1.c0_2 textValueHolder,
+                           boolean enabled,
+                           boolean readOnly,
+                           e2_2 editState,
+                           v1.p_2 offsetMapping,
+                           z.v_2 inputService,
+                           s0.k_2 scrollState
+              ) {
+        super(1);
+        this.textState = textState;
+        this.textValue = textValue;
+        this.textValueHolder = textValueHolder;
+
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+
+        this.editState = editState;
+        this.offsetMapping = offsetMapping;
+
+        this.inputService = inputService;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        n1.u_2 semantics = (n1.u_2) p1;
+        applySemantics(semantics);
+        return u5.l_2.a;
+    }
+    /**
+     * The receiver is cast to n1.j_2, so any other receiver type throws ClassCastException.
+     */
+    private final void applySemantics(n1.u_2 receiver) {
+        v1.m_2 field = this.textState;
+
+        z2.a_2.L(receiver, "$this$semantics");
+        int version = field.e;
+        n1.t_2 key = n1.q_2.x;
+        n6.f_2[] condition = n1.s_2.a;
+        // The condition indexes 14, 12 and 13 are paired with keys x, v and w respectively.
+        // Changing one side without the other mismatches them.
+        key.a(receiver, condition[14], new v1.l_2(version));
+        p1.e_2 text = this.textValue.a;
+        z2.a_2.L(text, "<set-?>");
+        key = n1.q_2.v;
+        condition = n1.s_2.a;
+        key.a(receiver, condition[12], text);
+        long selection = textValueHolder.b;
+        key = n1.q_2.w;
+        condition = n1.s_2.a;
+        key.a(receiver, condition[13], new p1.v_2(selection));
+        u5.l_2 unit = u5.l_2.a;
+        boolean s1 = enabled;
+        // Key i is set only when the field is disabled.
+        if (!s1) {
+            key = n1.q_2.i;
+            n1.j_2 semanticsKey = (n1.j_2) receiver;
+            semanticsKey.e(key, unit);
+        }
+        e2_2 field2 = this.editState;
+        n1.s_2.a(receiver, new z_2(field2, 1));
+        boolean readOnly = this.readOnly;
+        boolean st = enabled;
+        e2_2 field3 = this.editState;
+        e0_2 function1 = new e0_2(readOnly, st, field3, receiver);
+        key = n1.i_2.h;
+        n1.j_2 semKey = (n1.j_2) receiver;
+        n1.a_2 action = new n1.a_2(null, function1);
+        semKey.e(key, action);
+
+        boolean rdOnly = this.readOnly;
+        boolean enablst = enabled;
+        e2_2 state = this.editState;
+        v1.c0_2 holder = this.textValueHolder;
+        f0_2 function2  = new f0_2(rdOnly, enablst, state, receiver, holder);
+        key = n1.i_2.i;
+        semKey.e(key, new n1.a_2(null, function2));
+
+        v1.p_2 p2 = this.offsetMapping;
+        boolean en = enabled;
+        v1.c0_2 value = textValueHolder;
+        z.v_2 f1 = inputService;
+        e2_2 editor = editState;
+        g0_2 function3 = new g0_2(editor, f1, p2, value, en);
+        key = n1.i_2.g;
+        semKey.e(key, new n1.a_2(null, function3));
+
+        o.t0_2 function4 = new o.t0_2(field2, 3, field);
+        key = n1.i_2.j;
+        semKey.e(key, new n1.a_2(null, function4));
+
+        s0.k_2 scroll = this.scrollState;
+        editor = editState;
+        boolean r_boo = readOnly;
+        h0_2 function5 = new h0_2(editor, scroll, r_boo, 0);
+        n1.s_2.b(receiver, null, function5);
+
+        z.v_2 service = inputService;
+        d0_2 handler = new d0_2(service, 1);
+        key = n1.i_2.c;
+        semKey.e(key, new n1.a_2(null, handler));
+
+        // Keys k and l are added only when p1.v_2.b is false for the selection. l also requires
+        // the field to be enabled and not read-only.
+        if (!p1.v_2.b(textValueHolder.b)) {
+            handler = new d0_2(service, 2);
+            n1.a_2 replaceText = new n1.a_2(null, handler);
+            semKey.e(n1.i_2.k, replaceText);
+            if (en && !r_boo) {
+                handler = new d0_2(service, 3);
+                n1.a_2 cutText = new n1.a_2(null, handler);
+                semKey.e(n1.i_2.l, cutText);
+            }
+        }
+
+        // Key m is added only for an enabled, editable field.
+        if (en && !r_boo) {
+            service = inputService;
+            d0_2 lastHandler = new d0_2(service, 0);
+            semKey.e(n1.i_2.m, new n1.a_2(null, lastHandler));
+        }
+    }
+}

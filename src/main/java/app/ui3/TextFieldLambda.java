@@ -1,0 +1,83 @@
+package app.ui3;
+
+import java.util.Map;
+
+/**
+ * Recomposition callback that calls i1_2.c again with the same captured arguments.
+ */
+public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
+    public final int mask;
+
+    public final g6.c_2 onValueChange;
+    public final p0.m_2 modifier;
+
+    public final p1.e_2 text;
+    public final p1.w_2 textStyle;
+
+    public final Map extras;
+
+    public final int flags;
+    public final int minLines;
+    public final int maxLines;
+    public final int changed;
+
+    public final boolean enabled;
+
+    public TextFieldLambda(p1.e_2 value,
+                           p0.m_2 modifier,
+                           p1.w_2 style,
+                           g6.c_2 textFieldCallback,
+                           int flags,
+                           boolean enabled,
+                           int minLines,
+                           int maxLines,
+                           Map extras,
+                           int changed,
+                           int mask
+                           ) {
+        super(2);
+        this.text = value;
+        this.modifier = modifier;
+
+        this.textStyle = style;
+        this.onValueChange = textFieldCallback;
+
+        this.flags = flags;
+        this.enabled = enabled;
+
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.extras = extras;
+
+        this.changed = changed;
+        this.mask = mask;
+
+    }
+
+    @Override
+    public final Object X(Object composer, Object changedArg) {
+        d0.j_2 typedComposer = (d0.j_2) composer;
+        invokeText(typedComposer, (Number) changedArg);
+        return u5.l_2.a;
+    }
+
+    private final void invokeText(d0.j_2 composer, Number changed2) {
+        // The incoming value is discarded. The captured changed, with bit 0 set, goes through R0
+        // instead.
+        changed2.intValue();
+        // The argument order must match c's parameter list.
+        i1_2.c(this.text,
+                modifier,
+                textStyle,
+                onValueChange,
+                flags,
+                enabled,
+                minLines,
+                maxLines,
+                extras,
+                composer,
+                i1_2.R0(changed | 1),
+                mask
+        );
+    }
+}

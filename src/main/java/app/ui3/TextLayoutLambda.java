@@ -1,0 +1,71 @@
+package app.ui3;
+
+public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
+
+    public final g6.c_2 onTextLayout;
+
+    public final p1.w_2 textStyle;
+    public final String text;
+
+    public final p0.m_2 modifier;
+
+    public final int changed;
+    public final int flags;
+    public final int minLines;
+    public final int maxLines;
+
+    public final boolean enabled;
+
+    /**
+     * The parameter names differ from the fields. Each parameter is stored in the field at the
+     * same position.
+     */
+    public TextLayoutLambda(String value,
+                            p0.m_2 config,
+                            p1.w_2 handler,
+                            g6.c_2 layoutUpdater,
+                            int state,
+                            boolean isLink,
+                            int minLines,
+                            int maxLines,
+                            int changed) {
+        super(2);
+        this.text = value;
+        this.modifier = config;
+
+        this.textStyle = handler;
+        this.onTextLayout = layoutUpdater;
+
+        this.flags = state;
+        this.enabled = isLink;
+
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object X(Object composer, Object changedArg) {
+        d0.j_2 typedComposer = (d0.j_2) composer;
+        invokeLayout(typedComposer, (Number) changedArg);
+        return u5.l_2.a;
+    }
+    /**
+     * maxLines with bit 0 set goes through R0 in the slot where TextFieldLambda passes changed.
+     * changed goes last.
+     */
+    private final void invokeLayout(d0.j_2 composer,
+                                  Number changed2) {
+        changed2.intValue();
+        i1_2.b(text,
+                modifier,
+                textStyle,
+                onTextLayout,
+                flags,
+                enabled,
+                minLines,
+                composer,
+                i1_2.R0(maxLines | 1),
+                changed);
+    }
+}
