@@ -48,7 +48,7 @@ import java.io.File
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-class CommonHelpers() :
+open class CommonHelpers() :
     ConfigProvider,
     Releasable,
     SlotClearer,
@@ -79,6 +79,11 @@ class CommonHelpers() :
 
         val sizedPool = SizedPool(5)
 
+        // Java reads these: the "nothing remembered yet" marker, under both names.
+        @JvmField val sentinel = sizedPool
+
+        @JvmField val empty = sizedPool
+
         val holderProvider = CommonHelpers()
 
         val resourceCleaner = CommonHelpers()
@@ -104,6 +109,9 @@ class CommonHelpers() :
         fun updateViewLayout(windowManager: WindowManager, popupView: View, params: WindowManager.LayoutParams) {
             windowManager.updateViewLayout(popupView, params)
         }
+
+        // Whether a class-path entry's path is kept; a value that is not a FilePath throws.
+        @JvmStatic fun wrap(value: Any?): Boolean = isNotClassFile(value as FilePath)
 
         fun isNotClassFile(path: FilePath): Boolean {
             var name = path.bytes

@@ -18,6 +18,11 @@ public final class DispatchLambda extends h6.k_2 implements g6.a_2 {
         this.delegate = fn;
     }
 
+    /** The callers that hold the function as functions.Function0 (see g6.a_2.of). */
+    public DispatchLambda(functions.Function0 fn, int type) {
+        this(g6.a_2.of(fn), type);
+    }
+
     /**
      * Types 6, 7 and 8 reach their own cases, and type 9 reaches the default. Only type 8 skips
      * the call when the delegate is null.

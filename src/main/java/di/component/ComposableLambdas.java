@@ -14,8 +14,8 @@ public abstract class ComposableLambdas {
     public static final ComposeLayout composableLambda2;
 
     static {
-        composableLambda1 = ComposerErrors.composableLambda(-225695196, ScreenLambda.MainScreenContent, false);
-        composableLambda2 = ComposerErrors.composableLambda(-1185604525, ScreenLambda.PreviewLoader, false);
-        ComposerErrors.composableLambda(1285151863, ScreenLambda.PlatformLabel, false);
+        composableLambda1 = ComposerErrors.composableLambda(-225695196, ScreenLambda.MAIN_CONTENT, false);
+        composableLambda2 = ComposerErrors.composableLambda(-1185604525, ScreenLambda.THEMED_CONTENT, false);
+        ComposerErrors.composableLambda(1285151863, ScreenLambda.GREETING_CONTENT, false);
     }
 }

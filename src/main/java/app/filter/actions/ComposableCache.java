@@ -12,5 +12,5 @@ public abstract class ComposableCache {
      * Built once at class initialization, so every draw that uses it shares this one instance.
      */
     public static final ComposeLayout cachedContent =
-        ComposerErrors.lambdaInstance(-359762845, ScreenLambda.content, false);
+        ComposerErrors.lambdaInstance(-359762845, ScreenLambda.ADD_TEXT, false);
 }

@@ -11,9 +11,9 @@ suspend fun createFilter(
 ) {
     viewModel.repository.createFilter(
         Filter(
-            name = name.takeIf { it.isNotBlank() },
-            description = description,
-            isActive = true
+            name.takeIf { it.isNotBlank() },
+            description,
+            true
         )
     )
     // Runs only after the repository call returns; if that call throws, onSuccess is skipped.

@@ -121,7 +121,7 @@ public final class FilterItemsContent
 
             // Only EndToStart swipes are allowed. The background uses SwipeDeleteContent variant 0
             // so that the filter mapping table applies.
-            StateHelpers.swipeToDismiss(dismissState, modifier, UiComponents.setOf(endToStart), FilterActionsSingletons.filterDismissThresholds, ComposerErrors.composableLambda(composer, -786941736, new SwipeDeleteContent(dismissState, 0)),
+            StateHelpers.swipeToDismiss(dismissState, modifier, UiComponents.setOf(endToStart), NavigationConfig.SlideTransitionStart, ComposerErrors.composableLambda(composer, -786941736, new SwipeDeleteContent(dismissState, 0)),
                   ComposerErrors.composableLambda(composer, 1130433689, new FilterActionLambda(filter, 7, (FilterViewModel)viewModel)), composer, 224688, 0);
             return;
          }
@@ -147,7 +147,7 @@ public final class FilterItemsContent
             // The swipe setup matches the filter branch, except that it uses the credential
             // thresholds, SwipeDeleteContent variant 1, and a CredentialActionLambda that also
             // receives selectedItem.
-            StateHelpers.swipeToDismiss(dismissState, modifier, UiComponents.setOf(endToStart), FilterActionsSingletons.credentialDismissThresholds, ComposerErrors.composableLambda(composer, 2026627114, new SwipeDeleteContent(dismissState, 1)),
+            StateHelpers.swipeToDismiss(dismissState, modifier, UiComponents.setOf(endToStart), NavigationConfig.SlideTransitionEnd, ComposerErrors.composableLambda(composer, 2026627114, new SwipeDeleteContent(dismissState, 1)),
                   ComposerErrors.composableLambda(composer, 1759577323, new CredentialActionLambda(credential, (HomeViewModel)viewModel, selectedItem, 3)), composer, 224688, 0);
             return;
          }

@@ -49,12 +49,12 @@ public final class LaunchInScopeAction extends BaseLambda implements NoArgFuncti
 
             case 0:
 
-                KotlinChecks.launch(this.scope, null, 0, new SetLoadingContinuation(this.viewState, this.isLoading, null), 3);
+                KotlinChecks.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> SetLoadingContinuationKt.setLoading(this.viewState, (app.state.MutableLoadingState) this.isLoading, c), 3);
                 break;
 
             default:
 
-                KotlinChecks.launch(this.scope, null, 0, new LoadingFlagCoroutine(this.viewState, this.isLoading, null), 3);
+                KotlinChecks.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new LoadingFlagCoroutine(this.viewState, (d0.i1_2) this.isLoading).invoke(c), 3);
                 break;
         }
 

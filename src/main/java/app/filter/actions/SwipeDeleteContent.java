@@ -134,7 +134,7 @@ public final class SwipeDeleteContent
             long background;
             // The table turns the enum ordinal into a case number. Only case 1 gets the muted
             // colour; every other target state gets the fixed colour literal.
-            switch (FilterSwipeWhenMappings.$SwitchMap$app$ui$CoroutineDispatchers[target.ordinal()]) {
+            switch (DestinationSwitchMap.$SwitchMap$app$ui$SwipeState[target.ordinal()]) {
                case 1:
                   background = TextUnitSaver.mutedColor;
                   break;

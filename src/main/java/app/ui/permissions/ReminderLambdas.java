@@ -11,10 +11,10 @@ public abstract class ReminderLambdas {
     /**
      * Created once per class load and shared by all callers.
      */
-    public static final ComposeLayout reminderLambda = ComposerErrors.composableLambda(1455305664, ScreenLambda.EmptyContent, false);
+    public static final ComposeLayout reminderLambda = ComposerErrors.composableLambda(1455305664, ScreenLambda.EMPTY_CONTENT, false);
 
     /**
      * Used as the button content in BatteryPromptContent variant 0.
      */
-    public static final ComposeLayout dismissLambda = ComposerErrors.composableLambda(-1590762619, ScreenLambda.GoBackIcon, false);
+    public static final ComposeLayout dismissLambda = ComposerErrors.composableLambda(-1590762619, ScreenLambda.BACK_ICON, false);
 }

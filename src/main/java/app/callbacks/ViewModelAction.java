@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import app.functions.NoArgFunction;
+import app.lambdas.BaseLambda;
+import app.viewmodel.AppViewModel;
+
+public final class ViewModelAction extends BaseLambda implements NoArgFunction {
+    public final int index;
+    public final AppViewModel viewModel;
+
+    public ViewModelAction(AppViewModel viewModel, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 5:
+            case 6:
+                throw new UnsupportedOperationException("issue 7");
+            default:
+                throw new UnsupportedOperationException("issue 6");
+        }
+    }
+}

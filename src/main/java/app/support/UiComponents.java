@@ -1,0 +1,6 @@
+package app.support;
+
+public final class UiComponents extends ui.UiComponents {
+    private UiComponents() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public final class UiComponents extends ui.UiComponents {
+    private UiComponents() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class AppViewModel extends ViewModel {
+    protected AppViewModel() {
+    }
+}

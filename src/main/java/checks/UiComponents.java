@@ -1,0 +1,6 @@
+package checks;
+
+public final class UiComponents extends ui.UiComponents {
+    private UiComponents() {
+    }
+}

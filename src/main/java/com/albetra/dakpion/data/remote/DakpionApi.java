@@ -1,0 +1,4 @@
+package com.albetra.dakpion.data.remote;
+
+public interface DakpionApi {
+}

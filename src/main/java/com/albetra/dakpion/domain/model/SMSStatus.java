@@ -1,0 +1,6 @@
+package com.albetra.dakpion.domain.model;
+
+public enum SMSStatus {
+    STORED,
+    ERROR
+}

@@ -1,0 +1,27 @@
+package com.albetra.dakpion.presentation.screens.dashboard;
+
+import com.albetra.dakpion.data.repository.DakpionRepositoryImp;
+import com.albetra.dakpion.data.repository.SmsRepositoryImp;
+
+import javax.inject.Inject;
+
+import app.viewmodel.AppViewModel;
+
+public final class DashboardViewModel extends AppViewModel {
+    private final SmsRepositoryImp smsRepository;
+    private final DakpionRepositoryImp repository;
+
+    @Inject
+    public DashboardViewModel(SmsRepositoryImp smsRepository, DakpionRepositoryImp repository) {
+        this.smsRepository = smsRepository;
+        this.repository = repository;
+    }
+
+    public final SmsRepositoryImp getSmsRepository() {
+        return smsRepository;
+    }
+
+    public final DakpionRepositoryImp getRepository() {
+        return repository;
+    }
+}

@@ -1,0 +1,20 @@
+package com.albetra.dakpion.presentation.screens.onboard;
+
+import helpers.SettingsHelper;
+
+import javax.inject.Inject;
+
+import app.viewmodel.AppViewModel;
+
+public final class OnboardViewModel extends AppViewModel {
+    private final SettingsHelper settingsHelper;
+
+    @Inject
+    public OnboardViewModel(SettingsHelper settingsHelper) {
+        this.settingsHelper = settingsHelper;
+    }
+
+    public final SettingsHelper getSettingsHelper() {
+        return settingsHelper;
+    }
+}

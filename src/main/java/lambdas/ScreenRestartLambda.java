@@ -1,0 +1,73 @@
+package lambdas;
+
+import app.screens.AddNewBusinessScreen;
+import app.screens.AddNewFilterScreen;
+import app.screens.AllDoneScreen;
+import app.screens.ContainerScreen;
+import app.screens.DashboardScreen;
+import app.screens.DisclosureScreen;
+import app.screens.FilterScreen;
+import app.screens.HelpScreen;
+import app.screens.HomeScreen;
+import app.screens.OnboardScreen;
+
+public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
+    public final int id;
+    public final Object screen;
+    public final Object destinationScope;
+    public final int changed;
+
+    public ScreenRestartLambda(Object screen, Object destinationScope, int changed, int id) {
+        super(2);
+        this.id = id;
+        this.screen = screen;
+        this.destinationScope = destinationScope;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object X(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        restart((d0.j_2) composer);
+        return u5.l_2.a;
+    }
+
+    public final void restart(d0.j_2 composer) {
+        o5.b_2 scope = (o5.b_2) this.destinationScope;
+        int flags = x.i1_2.R0(this.changed | 1);
+        switch (this.id) {
+            case 20:
+                ((AddNewBusinessScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 21:
+                ((AddNewFilterScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 22:
+                ((AllDoneScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 23:
+                ((ContainerScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 24:
+                ((DashboardScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 25:
+                ((DisclosureScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 26:
+                ((FilterScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 27:
+                ((HelpScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 28:
+                ((HomeScreen) this.screen).b(scope, composer, flags);
+                break;
+            case 29:
+                ((OnboardScreen) this.screen).b(scope, composer, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("No screen for restart id " + this.id);
+        }
+    }
+}

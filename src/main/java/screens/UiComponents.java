@@ -1,0 +1,6 @@
+package screens;
+
+public final class UiComponents extends ui.UiComponents {
+    private UiComponents() {
+    }
+}

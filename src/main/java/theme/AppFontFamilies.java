@@ -1,0 +1,6 @@
+package theme;
+
+public class AppFontFamilies extends app.theme.AppFontFamilies {
+    protected AppFontFamilies() {
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+public final class UiComponents extends ui.UiComponents {
+    private UiComponents() {
+    }
+}

@@ -1,0 +1,61 @@
+package z2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import checks.KotlinChecks;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void L(Object value, String paramName) {
+        KotlinChecks.checkNotNullParameter(value, paramName);
+    }
+
+    public static void K(Object value, String expression) {
+        KotlinChecks.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean s(Object first, Object second) {
+        return KotlinChecks.areEqual(first, second);
+    }
+
+    public static void F(Class requiredType, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static ArrayList t(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static void Y0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int h0(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndex("`" + name + "`");
+    }
+
+    public static int i0(Cursor cursor, String name) {
+        int index = h0(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        String available = Arrays.toString(cursor.getColumnNames());
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    public static void c(Object modifier, String message, Object confirmText, Object dismissText,
+                         g6.a_2 onDismiss, g6.a_2 onConfirm, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers under an obfuscated name: the Composer.Empty marker and IntSize packing.
+package a2;
+
+import app.ui.z0_2;
+
+public final class e_2 {
+    public static final z0_2 s = new Marker();
+
+    public e_2() {
+    }
+
+    public static long r(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    private static final class Marker implements z0_2 {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's modifiers and Image, under their obfuscated name.
+package androidx.compose.foundation;
+
+import modifier.ClickableElement;
+import modifier.Modifier;
+import modifier.NamedElement;
+import shapes.BorderStroke;
+import shapes.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static void c(x0.b_2 painter, String contentDescription, p0.m_2 modifier, p0.f_2 alignment,
+            h1.j_2 contentScale, float alpha, u0.r_2 colorFilter, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static p0.m_2 e(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new NamedElement("background", new u0.q_2(color), shape));
+    }
+
+    public static p0.m_2 f(Modifier modifier, long color) {
+        return modifier.then(new NamedElement("background", new u0.q_2(color)));
+    }
+
+    public static p0.m_2 g(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new NamedElement("border", new BorderStroke(width, color), shape));
+    }
+
+    public static p0.m_2 k(Modifier modifier, functions.Function0 onClick) {
+        return modifier.then(new ClickableElement(onClick));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's layout helpers (materializerOf, SubcomposeLayout, Size times ScaleFactor), under their obfuscated name.
+package androidx.compose.ui.layout;
+
+import geometry.SizeUtils;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(p0.m_2 modifier, g6.e_2 measurePolicy, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static k0.c_2 n(modifier.Modifier modifier) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static long q(long size, long scaleFactor) {
+        float scaleX = Float.intBitsToFloat((int) (scaleFactor >>> 32));
+        float scaleY = Float.intBitsToFloat((int) (scaleFactor & 0xFFFFFFFFL));
+        return SizeUtils.pack(SizeUtils.width(size) * scaleX, SizeUtils.height(size) * scaleY);
+    }
+}

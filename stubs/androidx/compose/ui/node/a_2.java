@@ -1,0 +1,83 @@
+// Stand-in for Compose UI's LayoutNode under its obfuscated name: a plain node that keeps what the composer sets.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class a_2 implements j1.j_2 {
+    private Object measurePolicy;
+    private runtime.CompositionLocalMap compositionLocalMap;
+    private int compositeKeyHash;
+    private Object modifier = p0.j_2.c;
+    private a_2 parent;
+    private final List<a_2> children = new ArrayList<>();
+
+    @Override
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public Object getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    @Override
+    public void setCompositionLocalMap(runtime.CompositionLocalMap compositionLocalMap) {
+        this.compositionLocalMap = compositionLocalMap;
+    }
+
+    public runtime.CompositionLocalMap getCompositionLocalMap() {
+        return compositionLocalMap;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    public int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    @Override
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public Object getModifier() {
+        return modifier;
+    }
+
+    public a_2 getParent() {
+        return parent;
+    }
+
+    public List<a_2> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void insertAt(int index, a_2 child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent");
+        }
+        children.add(index, child);
+        child.parent = this;
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<a_2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int target = from > to ? to : to - count;
+        children.addAll(target, moved);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Android composition locals under their obfuscated name: field b is LocalContext.
+package androidx.compose.ui.platform;
+
+public final class l0_2 extends h6.k_2 implements g6.a_2 {
+    public static final d0.n3_2 b = new d0.n3_2(new l0_2());
+
+    private l0_2() {
+        super(0);
+    }
+
+    @Override
+    public Object q() {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambda, under another package's name (one type with composable.ComposeLayout).
+package app.compose;
+
+public abstract class ComposeLayout extends composition.ComposeLayout {
+    protected ComposeLayout(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library holder of something that may need disposing (see app.owner.ResourceOwner).
+package app.disposable;
+
+public interface DisposableHolder {
+}

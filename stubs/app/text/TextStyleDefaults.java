@@ -1,0 +1,10 @@
+// Stand-in for Compose text's FontWeight, under another name (one type with app.ui.text.TextStyleDefaults).
+package app.text;
+
+public class TextStyleDefaults extends app.ui.text.TextStyleDefaults {
+    public static final TextStyleDefaults standard = new u1.d0_2(400);
+
+    protected TextStyleDefaults(int weight) {
+        super(weight);
+    }
+}

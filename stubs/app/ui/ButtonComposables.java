@@ -1,0 +1,19 @@
+// Stand-in for Compose material's IconButton composable; Button holds the code, j1_2.a hands on to it.
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

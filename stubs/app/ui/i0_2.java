@@ -1,0 +1,13 @@
+// Stand-in for Compose material's DrawerDefaults under an obfuscated name.
+package app.ui;
+
+public final class i0_2 {
+    public static final float a = 16;
+
+    private i0_2() {
+    }
+
+    public static long a(d0.j_2 composer) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose material's drawer composables (ModalDrawer, rememberDrawerState) under an obfuscated name.
+package app.ui;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static void a(g6.f_2 drawerContent, p0.m_2 modifier, t0_2 drawerState, boolean gesturesEnabled,
+            u0.h0_2 drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long scrimColor, k0.c_2 content, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static t0_2 c(d0.j_2 composer) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

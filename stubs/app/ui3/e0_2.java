@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's text field semantics action "set text".
+package app.ui3;
+
+public final class e0_2 extends h6.k_2 implements g6.c_2 {
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final e2_2 state;
+    public final n1.u_2 receiver;
+
+    public e0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver) {
+        super(1);
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.state = state;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (readOnly || !enabled) {
+            return Boolean.FALSE;
+        }
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's text field semantics action "insert text at cursor".
+package app.ui3;
+
+public final class f0_2 extends h6.k_2 implements g6.c_2 {
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final e2_2 state;
+    public final n1.u_2 receiver;
+    public final v1.c0_2 value;
+
+    public f0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver, v1.c0_2 value) {
+        super(1);
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.state = state;
+        this.receiver = receiver;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (readOnly || !enabled) {
+            return Boolean.FALSE;
+        }
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's text field semantics action "set selection" (start, end, relative to original text).
+package app.ui3;
+
+public final class g0_2 extends h6.k_2 implements g6.f_2 {
+    public final e2_2 state;
+    public final z.v_2 manager;
+    public final v1.p_2 offsetMapping;
+    public final v1.c0_2 value;
+    public final boolean enabled;
+
+    public g0_2(e2_2 state, z.v_2 manager, v1.p_2 offsetMapping, v1.c0_2 value, boolean enabled) {
+        super(3);
+        this.state = state;
+        this.manager = manager;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object W(Object start, Object end, Object relativeToOriginalText) {
+        if (!enabled) {
+            return Boolean.FALSE;
+        }
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

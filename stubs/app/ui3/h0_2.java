@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's text field semantics action "click" (focus and show the keyboard).
+package app.ui3;
+
+public final class h0_2 extends h6.k_2 implements g6.a_2 {
+    public final e2_2 state;
+    public final s0.k_2 focusRequester;
+    public final boolean readOnly;
+    public final int kind;
+
+    public h0_2(e2_2 state, s0.k_2 focusRequester, boolean readOnly, int kind) {
+        super(0);
+        this.state = state;
+        this.focusRequester = focusRequester;
+        this.readOnly = readOnly;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q() {
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's BasicText composables plus small runtime, unit and SQL helpers.
+package app.ui3;
+
+import java.util.Map;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void c(p1.e_2 text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Map inlineContent, d0.j_2 composer,
+                         int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static void b(String text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static int R0(int flags) {
+        return DpConverter.updateChangedFlags(flags);
+    }
+
+    public static long a0(int value) {
+        return DpConverter.sp(value);
+    }
+
+    public static void x(StringBuilder builder, int count) {
+        for (int index = 0; index < count; index++) {
+            builder.append("?");
+            if (index < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's text field semantics action "get text layout result".
+package app.ui3;
+
+public final class z_2 extends h6.k_2 implements g6.c_2 {
+    public final e2_2 state;
+    public final int kind;
+
+    public z_2(e2_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layoutResults) {
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

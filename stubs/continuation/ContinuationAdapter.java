@@ -1,0 +1,27 @@
+// Stand-in helper: a Kotlin Continuation seen under the renamed continuation names (continuation.Continuation, y5.d_2).
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+final class ContinuationAdapter implements y5.d_2<Object> {
+    private final kotlin.coroutines.Continuation<Object> delegate;
+
+    ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

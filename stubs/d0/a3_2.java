@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableIntState under its obfuscated name.
+package d0;
+
+public interface a3_2 extends i1_2 {
+    int h();
+
+    void i(int value);
+}

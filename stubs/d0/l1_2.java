@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's mutable float state under its obfuscated name.
+package d0;
+
+public final class l1_2 extends p1_2 {
+    public l1_2(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
+}

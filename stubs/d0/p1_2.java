@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's snapshot mutable state under its obfuscated name: the one mutable state class.
+package d0;
+
+public class p1_2 implements i1_2 {
+    private Object value;
+
+    public p1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose material's TextButton and OutlinedButton composables.
+package dialogs;
+
+import app.ui.IndicatorColors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import shapes.BorderStroke;
+import shapes.Shape;
+
+public final class DialogComposables {
+    private DialogComposables() {
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static void OutlinedButton(Function0 onClick, Shape shape, BorderStroke border, IndicatorColors colors,
+            Function2 content, Composer composer) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

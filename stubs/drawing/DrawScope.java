@@ -1,0 +1,53 @@
+// Stand-in for Compose graphics' DrawScope: draws on the DrawContext's canvas, sizes in pixels.
+package drawing;
+
+import geometry.SizeUtils;
+import graphics.PaintHolder;
+import units.DensityScope;
+import units.Direction;
+
+public interface DrawScope extends DensityScope {
+    DrawContext getDrawContext();
+
+    Direction getLayoutDirection();
+
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
+
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    default long center() {
+        return SizeUtils.center(getSize());
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int defaults) {
+        if ((defaults & 4) != 0) {
+            center = scope.center();
+        }
+        if ((defaults & 16) != 0 || style == null) {
+            style = DrawStyle.Fill;
+        }
+        PaintHolder paint = new PaintHolder();
+        paint.setColor(color);
+        if (!style.isFill()) {
+            paint.paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.paint.setStrokeWidth(style.strokeWidth);
+        }
+        scope.getDrawContext().getCanvas().drawCircle(geometry.CenterUtils.centerX(center),
+                geometry.CenterUtils.centerY(center), radius, paint);
+    }
+
+    static void drawRect(DrawScope scope, long color) {
+        PaintHolder paint = new PaintHolder();
+        paint.setColor(color);
+        long size = scope.getSize();
+        scope.getDrawContext().getCanvas().drawRect(0f, 0f, SizeUtils.width(size), SizeUtils.height(size), paint);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for building a selectable option set from byte strings (the options of a JSON reader).
+package f7;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List<l7.k_2> t(l7.k_2[] byteStrings) {
+        return List.of(byteStrings.clone());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose helpers merged under an obfuscated name: Modifier.composed and mutableStateOf.
+package h6;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static p0.m_2 y(p0.m_2 modifier, g6.c_2 inspectorInfo, g6.f_2 factory) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static d0.p1_2 f0(Object value) {
+        return new d0.p1_2(value);
+    }
+}

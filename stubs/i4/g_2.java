@@ -1,0 +1,21 @@
+// Stand-in for Coil's ImageRequest.Builder.
+package i4;
+
+import android.content.Context;
+
+public final class g_2 {
+    public final Context context;
+
+    public Object c;
+
+    public g_2(Context context) {
+        if (context == null) {
+            throw new NullPointerException("context");
+        }
+        this.context = context;
+    }
+
+    public i_2 a() {
+        return new i_2(context, c);
+    }
+}

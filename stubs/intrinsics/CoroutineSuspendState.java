@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's coroutine intrinsics markers (COROUTINE_SUSPENDED and the internal states).
+package intrinsics;
+
+public enum CoroutineSuspendState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    public Object kotlinMarker() {
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.valueOf(name());
+    }
+}

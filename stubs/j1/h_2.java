@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's ComposeUiNode setter lambdas under their obfuscated name; kind picks the property.
+package j1;
+
+import layoutnode.UiNode;
+
+public final class h_2 implements d0.f_2 {
+    public static final int MEASURE_POLICY = 0;
+    public static final int COMPOSITION_LOCAL_MAP = 1;
+    public static final int COMPOSITE_KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiNode uiNode = (UiNode) node;
+        switch (kind) {
+            case MEASURE_POLICY:
+                uiNode.setMeasurePolicy(value);
+                break;
+            case COMPOSITION_LOCAL_MAP:
+                uiNode.setCompositionLocalMap((runtime.CompositionLocalMap) value);
+                break;
+            case COMPOSITE_KEY_HASH:
+                uiNode.setCompositeKeyHash(((Number) value).intValue());
+                break;
+            default:
+                uiNode.setModifier(value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

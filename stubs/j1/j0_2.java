@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's NoInspectorInfo under its obfuscated name: an inspector-info lambda that records nothing.
+package j1;
+
+public final class j0_2 extends h6.k_2 implements g6.c_2 {
+    public static final j0_2 R = new j0_2();
+
+    private j0_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object inspectorInfo) {
+        return u5.l_2.a;
+    }
+}

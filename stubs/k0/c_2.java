@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's ComposableLambda (obfuscated name); the code is in composable.ComposeLayout.
+package k0;
+
+public final class c_2 extends app.compose.content.ComposeLayout implements g6.e_2, g6.f_2 {
+    public c_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object X(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object W(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

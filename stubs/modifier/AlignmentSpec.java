@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment: root of every alignment name (2-D, horizontal, vertical).
+package modifier;
+
+public interface AlignmentSpec {
+    float getHorizontalBias();
+
+    float getVerticalBias();
+}

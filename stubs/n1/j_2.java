@@ -1,0 +1,56 @@
+// Stand-in for Compose ui's SemanticsConfiguration (the semantics properties of one node, in insertion order).
+package n1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 implements u_2 {
+    private final LinkedHashMap<t_2, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void e(t_2 key, Object value) {
+        props.put(key, value);
+    }
+
+    public boolean contains(t_2 key) {
+        return props.containsKey(key);
+    }
+
+    public Object get(t_2 key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return props.get(key);
+    }
+
+    public Object getOrNull(t_2 key) {
+        return props.get(key);
+    }
+
+    public Map<t_2, Object> asMap() {
+        return Collections.unmodifiableMap(props);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof j_2)) {
+            return false;
+        }
+        j_2 that = (j_2) other;
+        return props.equals(that.props) && isMergingSemanticsOfDescendants == that.isMergingSemanticsOfDescendants
+                && isClearingSemantics == that.isClearingSemantics;
+    }
+
+    @Override
+    public int hashCode() {
+        return (props.hashCode() * 31 + Boolean.hashCode(isMergingSemanticsOfDescendants)) * 31 + Boolean.hashCode(isClearingSemantics);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + props;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Navigation's NavigatorProvider (the navigators of a controller by name; a holds them).
+package navigation;
+
+import java.util.LinkedHashMap;
+
+public final class NavigatorProvider {
+    public final LinkedHashMap a = new LinkedHashMap();
+
+    public NavigatorProvider() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void addNavigator(String name, y2.m0_2 navigator) {
+        a.put(name, navigator);
+    }
+}

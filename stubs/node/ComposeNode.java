@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode, under another package's name (one type with layoutnode.UiNode).
+package node;
+
+public interface ComposeNode extends layoutnode.UiNode {
+    ComposeNodeFactories companion = j1.i_2.INSTANCE;
+}

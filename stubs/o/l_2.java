@@ -1,0 +1,16 @@
+// Stand-in for Compose modifier factory lambdas (Modifier.composed blocks) under an obfuscated name.
+package o;
+
+public final class l_2 extends h6.k_2 implements g6.f_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object W(Object modifier, Object composer, Object changed) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+}

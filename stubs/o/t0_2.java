@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's text-field action lambdas under an obfuscated name.
+package o;
+
+public final class t0_2 extends h6.k_2 implements g6.a_2 {
+    public final Object editState;
+    public final int kind;
+    public final Object textState;
+
+    public t0_2(Object editState, int kind, Object textState) {
+        super(0);
+        this.editState = editState;
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object q() {
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose helpers under an obfuscated name: painterResource, Updater.set, Spacer, Switch and a text-field part.
+package q6;
+
+import flow.ComposeUtils;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static x0.b_2 z0(int id, d0.j_2 composer) {
+        throw new UnsupportedOperationException("issue 5");
+    }
+
+    public static void I0(d0.j_2 composer, Object value, runtime.NodeSetter setter) {
+        ComposeUtils.set(composer, value, setter);
+    }
+
+    public static void s(float height, float width, d0.j_2 composer, int changed, int defaults) {
+        ComposeUtils.Spacer(height, width, composer, changed, defaults);
+    }
+
+    public static void A(modifier.Modifier modifier, boolean checked, functions.Function1 onCheckedChange,
+            d0.j_2 composer, int changed, int defaults) {
+        ComposeUtils.ToggleButton(modifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void J(z.v_2 inputService, boolean enabled, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("issue 9");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement object under its obfuscated name.
+package r;
+
+import ui.ArrangementSpec;
+
+public final class h_2 {
+    public static final d_2 a = ArrangementSpec.Center;
+
+    public static final b_2 c = ArrangementSpec.Top;
+
+    public static final c_2 f = ArrangementSpec.Start;
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box measure policy under its obfuscated name.
+package r;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static h1.i0_2 c(p0.f_2 contentAlignment, boolean propagateMinConstraints, d0.j_2 composer) {
+        return layout.ContainerMeasurePolicy.box(contentAlignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Column measure policy under its obfuscated name.
+package r;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static h1.i0_2 a(b_2 verticalArrangement, p0.d_2 horizontalAlignment, d0.j_2 composer) {
+        return layout.ContainerMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

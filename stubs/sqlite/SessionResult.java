@@ -1,0 +1,14 @@
+// Stand-in for the SQLite helper's open helper interface (SupportSQLiteOpenHelper).
+package sqlite;
+
+public interface SessionResult {
+    String getDatabaseName();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
+    SqliteDatabase getWritableDatabase();
+
+    SqliteDatabase getReadableDatabase();
+
+    void close();
+}

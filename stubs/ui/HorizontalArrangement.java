@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal.
+package ui;
+
+public interface HorizontalArrangement extends ArrangementSpec {
+}

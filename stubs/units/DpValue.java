@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's Dp: a length in density-independent pixels (a value, compared by value).
+package units;
+
+public final class DpValue implements Comparable<DpValue> {
+    public static final DpValue Hairline = new DpValue(0f);
+
+    public static final DpValue Unspecified = new DpValue(Float.NaN);
+
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

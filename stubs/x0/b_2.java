@@ -1,0 +1,44 @@
+// Stand-in for Compose graphics' Painter under its obfuscated name: the painter base (draws onto a DrawScope).
+package x0;
+
+import java.util.Objects;
+
+public abstract class b_2 {
+    private float alpha = 1.0F;
+    private u0.r_2 colorFilter;
+
+    protected b_2() {
+    }
+
+    public void d(float alpha) {
+    }
+
+    public void e(u0.r_2 colorFilter) {
+    }
+
+    public abstract long h();
+
+    public abstract void i(w0.f_2 drawScope);
+
+    public final void g(w0.f_2 drawScope, long size, float alpha, u0.r_2 colorFilter) {
+        if (this.alpha != alpha) {
+            d(alpha);
+            this.alpha = alpha;
+        }
+        if (!Objects.equals(this.colorFilter, colorFilter)) {
+            e(colorFilter);
+            this.colorFilter = colorFilter;
+        }
+        long area = drawScope.b();
+        float right = t0.f_2.d(area) - t0.f_2.d(size);
+        float bottom = t0.f_2.b(area) - t0.f_2.b(size);
+        drawScope.V().a.a(0.0F, 0.0F, right, bottom);
+        try {
+            if (alpha > 0.0F && t0.f_2.d(size) > 0.0F && t0.f_2.b(size) > 0.0F) {
+                i(drawScope);
+            }
+        } finally {
+            drawScope.V().a.a(-0.0F, -0.0F, -right, -bottom);
+        }
+    }
+}
