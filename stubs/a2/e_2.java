@@ -13,7 +13,12 @@ public final class e_2 {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
-    private static final class Marker implements z0_2 {
+    // A pool too, as the first commit reads the marker typed as one (CommonHelpers.sentinel).
+    private static final class Marker extends app.ui.SizedPool implements z0_2 {
+        Marker() {
+            super(1);
+        }
+
         @Override
         public String toString() {
             return "Empty";

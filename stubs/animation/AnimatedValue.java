@@ -1,9 +1,12 @@
 // Stand-in for Compose animation's Animatable (a value that animations move).
 package animation;
 
+import android.animation.ValueAnimator;
+
 public final class AnimatedValue {
     private Object value;
     private Object targetValue;
+    private ValueAnimator running;
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;
@@ -23,7 +26,16 @@ public final class AnimatedValue {
         this.targetValue = newValue;
     }
 
+    // A float animation on the platform's animation clock; a new target stops the running one.
     public void animateTo(Object target, RippleConfigSpec spec) {
-        throw new UnsupportedOperationException("issue 9");
+        if (running != null) {
+            running.cancel();
+        }
+        targetValue = target;
+        running = ValueAnimator.ofFloat(((Number) value).floatValue(), ((Number) target).floatValue());
+        running.setDuration(spec.durationMillis);
+        running.setInterpolator(spec.easing);
+        running.addUpdateListener(a -> value = a.getAnimatedValue());
+        running.start();
     }
 }

@@ -14,7 +14,9 @@ public final class CardDefaults {
 
         @Override
         public Object X(Object composer, Object changed) {
-            throw new UnsupportedOperationException("issue 5");
+            // The code gives this label no text; "Allow" is the verb of the prompt's own sentence above it.
+            runtime.ComposerImpl.leaf(composer, "Text", null).text = "Allow";
+            return u5.l_2.a;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's node applier under its obfuscated name: the applier every composer gets.
 package d0;
 
+import androidx.compose.ui.node.a_2;
+
 public class c_2 extends app.compose.runtime.ApplierClass {
     public c_2(Object root) {
         super(root);
@@ -8,26 +10,25 @@ public class c_2 extends app.compose.runtime.ApplierClass {
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        throw new UnsupportedOperationException("issue 5");
+        ((a_2) getCurrent()).insertAt(index, (a_2) instance);
     }
 
     @Override
     public void insertBottomUp(int index, Object instance) {
-        throw new UnsupportedOperationException("issue 5");
     }
 
     @Override
     public void remove(int index, int count) {
-        throw new UnsupportedOperationException("issue 5");
+        ((a_2) getCurrent()).removeAt(index, count);
     }
 
     @Override
     public void move(int from, int to, int count) {
-        throw new UnsupportedOperationException("issue 5");
+        ((a_2) getCurrent()).move(from, to, count);
     }
 
     @Override
     protected void onClear() {
-        throw new UnsupportedOperationException("issue 5");
+        ((a_2) root).removeAt(0, ((a_2) root).getChildren().size());
     }
 }

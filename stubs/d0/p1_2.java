@@ -15,7 +15,11 @@ public class p1_2 implements i1_2 {
 
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            runtime.ComposerImpl.invalidate();
+        }
     }
 
     @Override

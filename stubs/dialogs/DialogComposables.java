@@ -18,11 +18,11 @@ public final class DialogComposables {
     }
 
     public static void Button(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.box(composer, "Button", modifier, content).onClick = onClick;
     }
 
     public static void OutlinedButton(Function0 onClick, Shape shape, BorderStroke border, IndicatorColors colors,
             Function2 content, Composer composer) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.box(composer, "Button", null, content).onClick = onClick;
     }
 }

@@ -23,7 +23,8 @@ public final class DisposableEffectResult {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("issue 5");
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return;
         }
     }
 }

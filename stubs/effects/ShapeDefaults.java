@@ -1,6 +1,12 @@
 // Stand-in for the default factory of Compose material's ripple-theme composition local.
 package effects;
 
+import graphics.TextUnitSaver;
+import runtime.Composer;
+import ui.ripple.ButtonDefaults;
+import ui.ripple.RippleAlpha;
+import ui.ripple.RippleTheme;
+
 public final class ShapeDefaults extends h6.k_2 implements g6.a_2 {
     public static final ShapeDefaults Default = new ShapeDefaults();
 
@@ -8,8 +14,24 @@ public final class ShapeDefaults extends h6.k_2 implements g6.a_2 {
         super(0);
     }
 
+    // The default ripple theme. This stand-in provides no content color, so content stays black (its
+    // default): dark ripples at the low-contrast alphas on a light theme, white ones on a dark theme.
     @Override
     public Object q() {
-        throw new UnsupportedOperationException("issue 9");
+        return new RippleTheme() {
+            @Override
+            public RippleAlpha rippleAlpha(Composer composer) {
+                return isLight(composer) ? ButtonDefaults.smallContentPadding : ButtonDefaults.textButtonPadding;
+            }
+
+            @Override
+            public long defaultColor(Composer composer) {
+                return isLight(composer) ? TextUnitSaver.Black : TextUnitSaver.White;
+            }
+        };
+    }
+
+    private static boolean isLight(Composer composer) {
+        return ((a0.n_2) ((d0.j_2) composer).consume(a0.o_2.a)).isLight;
     }
 }

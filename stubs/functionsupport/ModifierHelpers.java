@@ -9,6 +9,8 @@ public final class ModifierHelpers {
     }
 
     public static MutableLoadingState rememberUpdatedState(Object value, Composer composer) {
-        throw new UnsupportedOperationException("issue 5");
+        d0.p1_2 state = (d0.p1_2) compose.Composables.remember(() -> new d0.p1_2(value), composer);
+        state.setValue(value);
+        return state;
     }
 }

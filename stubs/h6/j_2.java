@@ -6,7 +6,7 @@ public final class j_2 {
     }
 
     public static p0.m_2 y(p0.m_2 modifier, g6.c_2 inspectorInfo, g6.f_2 factory) {
-        throw new UnsupportedOperationException("issue 5");
+        return modifier.then(new modifier.NamedElement("composed", factory));
     }
 
     public static d0.p1_2 f0(Object value) {

@@ -24,7 +24,11 @@ public final class Durations {
         return (int) millis;
     }
 
+    // No amount is given, so the timeout stays OkHttp's default, 10 s (in milliseconds).
     public static int checkDuration(TimeUnit unit) {
-        throw new UnsupportedOperationException("issue 6");
+        if (unit == null) {
+            throw new IllegalStateException("unit == null");
+        }
+        return 10_000;
     }
 }

@@ -3,29 +3,30 @@ package j1;
 
 import measure.LayoutCoordinates;
 
+// Nothing is measured or placed by the plain host: a coordinator has no size, no parent and sits at the origin.
 public class t_2 implements h1.s_2 {
     @Override
     public LayoutCoordinates parent() {
-        throw new UnsupportedOperationException("issue 5");
+        return null;
     }
 
     @Override
     public long getSize() {
-        throw new UnsupportedOperationException("issue 5");
+        return 0L;
     }
 
     @Override
     public boolean isAttached() {
-        throw new UnsupportedOperationException("issue 5");
+        return true;
     }
 
     @Override
     public long localToWindow(long relativeToLocal) {
-        throw new UnsupportedOperationException("issue 5");
+        return relativeToLocal;
     }
 
     @Override
     public long localToRoot(long relativeToLocal) {
-        throw new UnsupportedOperationException("issue 5");
+        return relativeToLocal;
     }
 }

@@ -11,6 +11,7 @@ public final class l_2 extends h6.k_2 implements g6.f_2 {
 
     @Override
     public Object W(Object modifier, Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 5");
+        // Nothing is laid out by the plain stand-in, so a composed part adds nothing to its receiver.
+        return modifier;
     }
 }

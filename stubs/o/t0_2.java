@@ -15,6 +15,7 @@ public final class t0_2 extends h6.k_2 implements g6.a_2 {
 
     @Override
     public Object q() {
-        throw new UnsupportedOperationException("issue 9");
+        ((app.ui3.e2_2) editState).onImeAction(((v1.m_2) textState).e);
+        return Boolean.TRUE;
     }
 }

@@ -8,7 +8,26 @@ public final class w_2 {
     }
 
     public static x0.b_2 z0(int id, d0.j_2 composer) {
-        throw new UnsupportedOperationException("issue 5");
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
+        return new ResourcePainter(context.getResources().getResourceEntryName(id));
+    }
+
+    // A drawable resource, known by its name (this stand-in draws nothing).
+    public static final class ResourcePainter extends x0.b_2 {
+        public final String name;
+
+        ResourcePainter(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public long h() {
+            return t0.f_2.c;
+        }
+
+        @Override
+        public void i(w0.f_2 drawScope) {
+        }
     }
 
     public static void I0(d0.j_2 composer, Object value, runtime.NodeSetter setter) {

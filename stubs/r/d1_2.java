@@ -13,6 +13,7 @@ public final class d1_2 extends h6.k_2 implements g6.f_2 {
 
     @Override
     public Object W(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("issue 5");
+        // ModalDrawer's content: the scaffold body with the plain modifier.
+        return ((g6.f_2) content).W(p0.j_2.c, second, 6);
     }
 }

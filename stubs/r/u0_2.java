@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class u0_2 {
+public final class u0_2 implements ui.SwipeToDismissScope {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {

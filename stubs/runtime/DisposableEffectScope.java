@@ -2,4 +2,7 @@
 package runtime;
 
 public final class DisposableEffectScope {
+    public effects.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDispose) {
+        return new effects.DisposableEffectResult(0, onDispose);
+    }
 }

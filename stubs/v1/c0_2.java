@@ -18,6 +18,15 @@ public final class c0_2 {
         this(new p1.e_2(text), p1.v_2.pack(text.length(), text.length()));
     }
 
+    // The text with `text` in place of the selection, and the cursor right after it.
+    public c0_2 replaceSelection(String text) {
+        int start = Math.min(p1.v_2.start(b), p1.v_2.end(b));
+        int cursor = start + text.length();
+        String s = a.a;
+        return new c0_2(new p1.e_2(s.substring(0, start) + text + s.substring(Math.max(p1.v_2.start(b), p1.v_2.end(b)))),
+                p1.v_2.pack(cursor, cursor));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

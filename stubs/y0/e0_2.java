@@ -5,6 +5,6 @@ public final class e0_2 implements app.compose.factory.ComposeLayoutModifier,
         layout.ComposeLayoutModifier {
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("issue 5");
+        return new androidx.compose.ui.node.a_2();
     }
 }

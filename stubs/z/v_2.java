@@ -1,23 +1,56 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (copy, cut, paste and selection of a text field).
 package z;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
 public final class v_2 {
+    public v1.c0_2 value;
+    public app.ui3.e2_2 state;
+    public ClipboardManager clipboard;
+    public boolean selectionMode;
+
     public v_2() {
     }
 
+    // Copies the selected text and leaves the cursor at the selection's end.
     public void copy() {
-        throw new UnsupportedOperationException("issue 9");
+        if (clipSelection()) {
+            int max = Math.max(p1.v_2.start(value.b), p1.v_2.end(value.b));
+            update(new v1.c0_2(value.a, p1.v_2.pack(max, max)));
+        }
     }
 
     public void cut() {
-        throw new UnsupportedOperationException("issue 9");
+        if (clipSelection()) {
+            update(value.replaceSelection(""));
+        }
+    }
+
+    private boolean clipSelection() {
+        int start = p1.v_2.start(value.b);
+        int end = p1.v_2.end(value.b);
+        if (start == end) {
+            return false;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, value.a.a.substring(Math.min(start, end), Math.max(start, end))));
+        return true;
     }
 
     public void paste() {
-        throw new UnsupportedOperationException("issue 9");
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+            update(value.replaceSelection(clip.getItemAt(0).getText().toString()));
+        }
     }
 
     public void enterSelectionMode() {
-        throw new UnsupportedOperationException("issue 9");
+        state.hasFocus = true;
+        selectionMode = true;
+    }
+
+    private void update(v1.c0_2 newValue) {
+        value = newValue;
+        state.onValueChange.invoke(newValue);
     }
 }

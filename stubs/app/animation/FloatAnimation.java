@@ -10,6 +10,13 @@ public final class FloatAnimation {
 
     public static ComposeState animateFloat(float targetValue, Object animationSpec, float visibilityThreshold,
                                             Object finishedListener, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 9");
+        return settle(targetValue, composer);
+    }
+
+    // No frame clock runs in this host, so the state stands at its target at once.
+    public static ComposeState settle(Object target, Object composer) {
+        d0.p1_2 state = (d0.p1_2) compose.Composables.remember(() -> new d0.p1_2(target), composer);
+        state.setValue(target);
+        return state;
     }
 }

@@ -20,6 +20,6 @@ public final class ComposerErrors {
     }
 
     public static app.ui.ButtonStyle buttonStyle(int id, Composer composer, int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        return new app.ui.ButtonStyle();
     }
 }

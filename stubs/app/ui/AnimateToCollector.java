@@ -17,7 +17,19 @@ public class AnimateToCollector implements FlowCollector<Object> {
     }
 
     @Override
+    // No frame clock runs in this host, so the offset lands on the target's anchor at once.
     public Object emit(Object anchors, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("issue 9");
+        Float target = null;
+        for (java.util.Map.Entry<?, ?> anchor : ((java.util.Map<?, ?>) anchors).entrySet()) {
+            if (anchor.getValue() == targetValue) {
+                target = (Float) anchor.getKey();
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("The target value must have an associated anchor.");
+        }
+        state.offset = target;
+        state.currentValue.setValue(targetValue);
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public final class ButtonComposables {
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        androidx.compose.ui.node.a_2 button = runtime.ComposerImpl.box(composer, "Button", modifier, content);
+        if (enabled || (defaults & 4) != 0) {
+            button.onClick = onClick;
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class Icon {
 
     public static void icon(x0.b_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.leaf(composer, "Icon", modifier).description = contentDescription;
     }
 
     public static void show(x0.b_2 painter, String contentDescription, Modifier modifier, long tint,

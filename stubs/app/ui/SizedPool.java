@@ -1,7 +1,7 @@
 // Stand-in for a small fixed-size object pool (as AndroidX's Pools.SimplePool); CommonHelpers' instance is also the "nothing remembered" marker.
 package app.ui;
 
-public final class SizedPool {
+public class SizedPool {
     private final Object[] items;
     private int count;
 

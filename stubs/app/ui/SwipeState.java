@@ -17,21 +17,25 @@ public class SwipeState {
     public final Object confirmStateChange;
 
     public final AnchorsFlow anchorsFlow;
-    protected Object currentValue;
+    // Offsets the row rests at (fractions of its width here: no layout measures it), to their values.
+    public final java.util.Map<Float, Object> anchors = new java.util.LinkedHashMap<>();
+    public float offset;
+    protected final d0.p1_2 currentValue;
 
     protected SwipeState(SwipeValue initialValue, Object animationSpec, Object confirmStateChange) {
-        this.currentValue = initialValue;
+        this.currentValue = new d0.p1_2(initialValue);
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;
         this.anchorsFlow = new AnchorsFlow();
     }
 
     public final Object currentValue() {
-        return currentValue;
+        return currentValue.getValue();
     }
 
+    // Nothing is dragged part way here, so the value a swipe settles to is the current one.
     public final Object targetValue() {
-        return currentValue;
+        return currentValue.getValue();
     }
 
     public static final class Spring {
@@ -46,12 +50,13 @@ public class SwipeState {
 
     public final class AnchorsFlow implements Flow<Object> {
         @Override
+        // One emission, the anchors, and the flow ends.
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-            throw new UnsupportedOperationException("issue 9");
+            return collector.emit(anchors, continuation);
         }
 
         public final Object e(FlowCollector<Object> collector) {
-            throw new UnsupportedOperationException("issue 9");
+            return collect(collector, null);
         }
     }
 }

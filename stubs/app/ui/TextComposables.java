@@ -18,7 +18,7 @@ public final class TextComposables {
             TextStyleDefaults fontWeight, FontFamily fontFamily, long letterSpacing, a2.l_2 textDecoration,
             TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object onTextLayout, TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.leaf(composer, "Text", modifier).text = text;
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Integer fontStyle,

@@ -13,6 +13,7 @@ public final class TextLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public Object X(Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.leaf(composer, "Text", null).text = text;
+        return u5.l_2.a;
     }
 }

@@ -8,6 +8,6 @@ public final class i0_2 {
     }
 
     public static long a(d0.j_2 composer) {
-        throw new UnsupportedOperationException("issue 5");
+        return graphics.TextUnitSaver.withAlpha(((a0.n_2) composer.consume(o_2.a)).onSurface, 0.32F);
     }
 }

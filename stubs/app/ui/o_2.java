@@ -8,6 +8,19 @@ public final class o_2 {
     }
 
     public static long b(long backgroundColor, d0.j_2 composer) {
-        throw new UnsupportedOperationException("issue 5");
+        a0.n_2 colors = (a0.n_2) composer.consume(a);
+        if (backgroundColor == colors.primary || backgroundColor == colors.primaryVariant) {
+            return colors.onPrimary;
+        } else if (backgroundColor == colors.secondary || backgroundColor == colors.secondaryVariant) {
+            return colors.onSecondary;
+        } else if (backgroundColor == colors.background) {
+            return colors.onBackground;
+        } else if (backgroundColor == colors.surface) {
+            return colors.onSurface;
+        } else if (backgroundColor == colors.error) {
+            return colors.onError;
+        }
+        // No LocalContentColor is provided here, so its default (black) stands.
+        return graphics.TextUnitSaver.Black;
     }
 }

@@ -32,7 +32,11 @@ public final class p_2 {
 
         @Override
         public Object W(Object snackbarHostState, Object composer, Object changed) {
-            throw new UnsupportedOperationException("issue 5");
+            String message = ((k2_2) snackbarHostState).currentMessage;
+            if (message != null) {
+                runtime.ComposerImpl.leaf(composer, "Snackbar", null).text = message;
+            }
+            return u5.l_2.a;
         }
     }
 }

@@ -8,10 +8,14 @@ public final class s0_2 {
     public static void a(g6.f_2 drawerContent, p0.m_2 modifier, t0_2 drawerState, boolean gesturesEnabled,
             u0.h0_2 drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long scrimColor, k0.c_2 content, d0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        content.W(null, composer, 0);
+        // The drawer sheet is shown over the content while the state is open.
+        if (drawerState.open) {
+            runtime.ComposerImpl.box(composer, "Drawer", modifier, (g6.e_2) (c, ch) -> drawerContent.W(null, c, 0));
+        }
     }
 
     public static t0_2 c(d0.j_2 composer) {
-        throw new UnsupportedOperationException("issue 5");
+        return (t0_2) compose.Composables.remember(() -> new t0_2(false), composer);
     }
 }

@@ -44,7 +44,13 @@ public final class z1_2 extends h6.k_2 implements g6.e_2 {
     @Override
     public Object X(Object first, Object second) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 5");
+            // Nothing is measured, so no bar takes room from the content: its padding is zero.
+            topBar.X(first, 0);
+            content.W(new app.layout.ContentPadding(0, 0, 0, 0), first, 0);
+            snackbar.X(first, 0);
+            fab.X(first, 0);
+            bottomBar.X(first, 0);
+            return u5.l_2.a;
         }
         ((Number) second).intValue();
         a2_2.b(isFabDocked, fabPosition, topBar, content, snackbar, fab, bottomBar, (d0.j_2) first,

@@ -39,6 +39,14 @@ public final class DpConverter {
 
     public static void screen(NavComposableScope scope, NavRoute route, NavController navController,
                               NavBackStackEntry backStackEntry, ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        // Each destination composes in its own group, so its remembered values stay its own.
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startGroup(route.getRoute().hashCode());
+        if (content != null) {
+            content.invoke(scope, backStackEntry, composer, changed);
+        } else {
+            ((p5.a_2) route).b(new o5.d_2(backStackEntry, navController), (d0.j_2) composer, 0);
+        }
+        impl.endGroup(false);
     }
 }

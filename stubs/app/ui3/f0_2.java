@@ -22,6 +22,7 @@ public final class f0_2 extends h6.k_2 implements g6.c_2 {
         if (readOnly || !enabled) {
             return Boolean.FALSE;
         }
-        throw new UnsupportedOperationException("issue 9");
+        state.onValueChange.invoke(value.replaceSelection(text.toString()));
+        return Boolean.TRUE;
     }
 }

@@ -22,6 +22,21 @@ public final class g0_2 extends h6.k_2 implements g6.f_2 {
         if (!enabled) {
             return Boolean.FALSE;
         }
-        throw new UnsupportedOperationException("issue 9");
+        int startOffset = (Integer) start;
+        int endOffset = (Integer) end;
+        if (!(Boolean) relativeToOriginalText) {
+            startOffset = offsetMapping.c(startOffset);
+            endOffset = offsetMapping.c(endOffset);
+        }
+        long selection = value.b;
+        if (startOffset == p1.v_2.start(selection) && endOffset == p1.v_2.end(selection)) {
+            return Boolean.FALSE;
+        }
+        boolean inText = Math.min(startOffset, endOffset) >= 0 && Math.max(startOffset, endOffset) <= value.a.length();
+        manager.selectionMode = inText && startOffset != endOffset;
+        if (inText) {
+            state.onValueChange.invoke(new v1.c0_2(value.a, p1.v_2.pack(startOffset, endOffset)));
+        }
+        return inText;
     }
 }

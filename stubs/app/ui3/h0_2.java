@@ -17,6 +17,11 @@ public final class h0_2 extends h6.k_2 implements g6.a_2 {
 
     @Override
     public Object q() {
-        throw new UnsupportedOperationException("issue 9");
+        if (!state.hasFocus) {
+            state.hasFocus = true;
+        } else if (!readOnly) {
+            state.keyboardShown = true;
+        }
+        return Boolean.TRUE;
     }
 }

@@ -10,12 +10,12 @@ public final class i1_2 {
     public static void c(p1.e_2 text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Map inlineContent, d0.j_2 composer,
                          int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        b(text.a, modifier, style, onTextLayout, overflow, softWrap, maxLines, composer, changed, defaults);
     }
 
     public static void b(String text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, d0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.leaf(composer, "Text", modifier).text = text;
     }
 
     public static int R0(int flags) {

@@ -13,6 +13,10 @@ public final class z_2 extends h6.k_2 implements g6.c_2 {
 
     @Override
     public Object invoke(Object layoutResults) {
-        throw new UnsupportedOperationException("issue 9");
+        if (state.layoutResult == null) {
+            return Boolean.FALSE;
+        }
+        ((java.util.List) layoutResults).add(state.layoutResult);
+        return Boolean.TRUE;
     }
 }

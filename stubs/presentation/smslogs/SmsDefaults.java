@@ -5,7 +5,8 @@ import runtime.ContentDefaults;
 
 public final class SmsDefaults {
     public static final ContentDefaults localContent = new d0.n3_2(() -> {
-        throw new UnsupportedOperationException("issue 5");
+        // A composition local made without a default: reading it unprovided fails, as in Compose.
+        throw new IllegalStateException("CompositionLocal not present");
     });
 
     private SmsDefaults() {

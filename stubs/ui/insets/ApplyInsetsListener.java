@@ -4,6 +4,8 @@ package ui.insets;
 import android.view.View;
 import android.view.WindowInsets;
 
+import java.util.Collections;
+
 import ui.InsetsAnimationCallback;
 
 public final class ApplyInsetsListener implements View.OnApplyWindowInsetsListener {
@@ -26,6 +28,10 @@ public final class ApplyInsetsListener implements View.OnApplyWindowInsetsListen
             lastInsets = target;
             return v.onApplyWindowInsets(insets);
         }
-        throw new UnsupportedOperationException("issue 9");
+        // Below API 30 the platform runs no insets animation to hand on: the callback gets the
+        // change as one last progress step, with no animation running.
+        lastInsets = target;
+        callback.onProgress(target, Collections.emptyList());
+        return v.onApplyWindowInsets(insets);
     }
 }

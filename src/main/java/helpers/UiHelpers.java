@@ -19,6 +19,6 @@ public final class UiHelpers {
 
     public static void divider(UiModifier modifier, long color, float thickness, float startIndent,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        runtime.ComposerImpl.leaf(composer, "Layout", modifier);
     }
 }

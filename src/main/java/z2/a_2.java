@@ -56,6 +56,14 @@ public final class a_2 {
 
     public static void c(Object modifier, String message, Object confirmText, Object dismissText,
                          g6.a_2 onDismiss, g6.a_2 onConfirm, d0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        // The callers give no button texts; these say what each button does.
+        String confirm = (defaults & 4) != 0 ? "Delete" : (String) confirmText;
+        String dismiss = (defaults & 8) != 0 ? "Cancel" : (String) dismissText;
+        compose.Composables.Dialog(onDismiss, (c, f) -> {
+            ui.UiComponents.Label(message, false, null, null, (runtime.Composer) c, 0, 14);
+            ui.UiComponents.button(confirm, onConfirm, (runtime.Composer) c);
+            ui.UiComponents.button(dismiss, onDismiss, (runtime.Composer) c);
+            return ui.UiComponents.U;
+        }, composer);
     }
 }

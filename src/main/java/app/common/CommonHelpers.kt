@@ -80,9 +80,9 @@ open class CommonHelpers() :
         val sizedPool = SizedPool(5)
 
         // Java reads these: the "nothing remembered yet" marker, under both names.
-        @JvmField val sentinel = sizedPool
+        @JvmField val sentinel = a2.e_2.s as SizedPool
 
-        @JvmField val empty = sizedPool
+        @JvmField val empty = sentinel
 
         val holderProvider = CommonHelpers()
 

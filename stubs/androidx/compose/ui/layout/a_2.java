@@ -8,11 +8,15 @@ public final class a_2 {
     }
 
     public static void d(p0.m_2 modifier, g6.e_2 measurePolicy, d0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        // Nothing is measured here: the policy runs at once, with the composer as its scope, and composes its slots.
+        runtime.ComposerImpl.box(composer, "Layout", modifier, measurePolicy);
     }
 
     public static k0.c_2 n(modifier.Modifier modifier) {
-        throw new UnsupportedOperationException("issue 5");
+        return new k0.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((runtime.Composer) composer).apply(modifier, layoutnode.UiNodeCompanion.setModifier);
+            return u5.l_2.a;
+        });
     }
 
     public static long q(long size, long scaleFactor) {

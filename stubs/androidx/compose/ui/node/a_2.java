@@ -12,6 +12,46 @@ public class a_2 implements j1.j_2 {
     private Object modifier = p0.j_2.c;
     private a_2 parent;
     private final List<a_2> children = new ArrayList<>();
+    // What a person sees or uses here (the plain stand-in draws nothing): kind, text or content
+    // description, a field's label and value, a switch's state, and the handlers.
+    public String kind = "Layout", text, description, label;
+    public Object value;
+    public Boolean checked;
+    public kotlin.jvm.functions.Function0 onClick, onDismiss;
+    public kotlin.jvm.functions.Function1 onValueChange, onCheckedChange;
+
+    public a_2() {
+    }
+
+    public a_2(String kind) {
+        this.kind = kind;
+    }
+
+    public String shown() {
+        return text != null ? text : description;
+    }
+
+    public void dump(StringBuilder out, String indent) {
+        // A bare layout prints only its children, so the dump shows what can be seen or used.
+        if (kind.equals("Layout") && shown() == null && onClick == null) {
+            for (a_2 child : children) {
+                child.dump(out, indent);
+            }
+            return;
+        }
+        out.append(indent).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (description != null) out.append(" [").append(description).append(']');
+        if (label != null) out.append(" label=").append(label);
+        if (value != null) out.append(" value=").append(value);
+        if (checked != null) out.append(" checked=").append(checked);
+        if (onClick != null) out.append(" (click)");
+        if (onDismiss != null) out.append(" (swipe)");
+        out.append('\n');
+        for (a_2 child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
 
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
@@ -43,6 +83,13 @@ public class a_2 implements j1.j_2 {
     @Override
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        if (modifier instanceof modifier.Modifier) {
+            for (modifier.ModifierElement element : ((modifier.Modifier) modifier).elements()) {
+                if (element instanceof modifier.ClickableElement) {
+                    onClick = ((modifier.ClickableElement) element).onClick;
+                }
+            }
+        }
     }
 
     public Object getModifier() {

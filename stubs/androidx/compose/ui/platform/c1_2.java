@@ -10,6 +10,7 @@ public final class c1_2 extends h6.k_2 implements g6.a_2 {
 
     @Override
     public Object q() {
-        throw new UnsupportedOperationException("issue 5");
+        // A composition local made without a default: reading it unprovided fails, as in Compose.
+        throw new IllegalStateException("CompositionLocal not present");
     }
 }

@@ -23,6 +23,14 @@ public final class CredentialActionLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 6");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("issue 6");
+        }
+        // A business's row (a3_2 kind 1); its switch and remove button are issue 6's.
+        return new app.ui.a3_2(credential, (g6.c_2) enabled -> {
+            throw new UnsupportedOperationException("issue 6");
+        }, (g6.a_2) () -> {
+            throw new UnsupportedOperationException("issue 6");
+        }, 1).X(composer, changed);
     }
 }

@@ -17,6 +17,14 @@ public abstract class ListItems {
     public static final ComposeLayout sixthItem = ComposerErrors.lambdaInstance(-259449226, new ItemContent(5), false);
     public static final ComposeLayout seventhItem = ComposerErrors.lambdaInstance(-9783209, new ItemContent(6), false);
 
+    // The disclosure's points. The code keeps no text for them; each says what the app's code does.
+    static final String[] POINTS = {"Why the app reads your SMS", "The app reads the SMS messages you receive.",
+            "It uses only the messages of senders that match your filters.",
+            "Payment messages are sent to the backend of the business they belong to.",
+            "Sent messages stay on this device, in the SMS log.",
+            "This runs in the background, also while the app is closed.",
+            "You can remove a business or a filter at any time."};
+
     public static final class ItemContent extends LambdaBase implements Function3 {
         public final int index;
 
@@ -27,7 +35,8 @@ public abstract class ListItems {
 
         @Override
         public final Object invoke(Object itemScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("issue 5");
+            ui.UiComponents.Label(POINTS[index], false, null, null, (runtime.Composer) composer, 0, 14);
+            return ui.UiComponents.U;
         }
     }
 }

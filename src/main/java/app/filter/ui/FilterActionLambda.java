@@ -21,6 +21,18 @@ public final class FilterActionLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 7");
+        if (kind != 7) {
+            throw new UnsupportedOperationException("issue 7");
+        }
+        // A filter's row: its sender and value, and its switch (switching is issue 7's).
+        compose.Composables.Row(null, (c, f) -> {
+            ui.UiComponents.Label(filter.getSender() == null ? "" : filter.getSender(), false, null, null, (runtime.Composer) c, 0, 14);
+            ui.UiComponents.Label(filter.getValue(), false, null, null, (runtime.Composer) c, 0, 14);
+            flow.ComposeUtils.ToggleButton(null, filter.getEnabled(), enabled -> {
+                throw new UnsupportedOperationException("issue 7");
+            }, (runtime.Composer) c, 0, 1);
+            return ui.UiComponents.U;
+        }, composer);
+        return ui.UiComponents.U;
     }
 }

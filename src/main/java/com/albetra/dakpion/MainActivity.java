@@ -3,29 +3,40 @@ package com.albetra.dakpion;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.screens.NavGraphs;
-import app.screens.ScreenContentLambda;
+import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import di.component.ActivityComponentImpl;
+import di.component.ActivityRetainedComponentImpl;
 import di.component.ApplicationComponentImpl;
+import di.component.ComposableLambdas;
+
+import host.UiHost;
 
 /**
- * Creates the application component and composes the root content: the nav host over the
- * destinations of NavGraphs.root, starting at the splash screen.
+ * Creates the application component and composes the root content: the theme and the nav host over
+ * the destinations of NavGraphs.root, starting at the splash screen. Screens get their view models
+ * from here, made through the activity's Hilt components.
  */
 public class MainActivity extends Activity {
     public ApplicationComponentImpl component;
-    public d0.z_2 composer;
     public y2.f0_2 navController;
+    private HiltViewModelFactory viewModels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = new ApplicationComponentImpl(new ApplicationContextModule(getApplication()));
+        ActivityRetainedComponentImpl retained = (ActivityRetainedComponentImpl) component.retainedComponentBuilder().build();
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) retained.activityComponentBuilder().activity(this).build();
+        viewModels = activityComponent.getHiltInternalFactoryFactory().getHiltViewModelFactory(null);
         navController = new y2.f0_2(this);
-        composer = new d0.z_2(new d0.c_2(this));
-        // Switch id 3 (any id past 2) routes the root content to AppNavHost.
-        new ScreenContentLambda(NavGraphs.root, navController, 0, 3).X(composer, 1);
+        UiHost.setContent(this, (g6.e_2) ComposableLambdas.composableLambda2);
+    }
+
+    public <T> T viewModel(Class<T> type) {
+        return type.cast(viewModels.createViewModel(type.getName(), new SavedStateHandle()));
     }
 }

@@ -15,7 +15,7 @@ public class AppStart {
     public void start() {
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            System.out.println("MainActivity started");
+            System.out.print(host.UiHost.current().dump());
         } catch (UnsupportedOperationException placeholder) {
             System.out.println("MainActivity stopped at a placeholder: " + placeholder.getMessage()
                     + " (" + placeholder.getStackTrace()[0] + ")");

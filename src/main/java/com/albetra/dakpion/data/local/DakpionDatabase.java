@@ -2,6 +2,22 @@ package com.albetra.dakpion.data.local;
 
 import androidx.room.f0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class DakpionDatabase extends f0_2 {
     public abstract DakpionDao getDao();
+
+    // The repositories' methods are plain calls made from coroutines; they wait here for a DAO suspend body.
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Function1<y5.d_2, Object> daoCall) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> daoCall.invoke((y5.d_2) continuation.Continuation.of(c)));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while waiting for the database");
+        }
+    }
 }

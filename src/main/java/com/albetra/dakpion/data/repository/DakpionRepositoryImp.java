@@ -1,5 +1,9 @@
 package com.albetra.dakpion.data.repository;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.albetra.dakpion.data.local.CredentialEntity;
 import com.albetra.dakpion.data.local.DakpionDatabase;
 import com.albetra.dakpion.data.remote.DakpionApi;
 import com.albetra.dakpion.domain.model.Credential;
@@ -7,6 +11,7 @@ import com.albetra.dakpion.domain.model.Credential;
 import helpers.ApplicationHelper;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 public final class DakpionRepositoryImp {
     private final DakpionApi api;
@@ -32,18 +37,31 @@ public final class DakpionRepositoryImp {
     }
 
     public List<Credential> getCredentials() {
-        throw new UnsupportedOperationException("issue 3");
+        return toCredentials(DakpionDatabase.await(c -> database.getDao().getCredentials(c)));
+    }
+
+    public LiveData<List<Credential>> getCredentialsLiveData() {
+        return Transformations.map(database.getDao().getCredentialsLiveData(), DakpionRepositoryImp::toCredentials);
+    }
+
+    private static List<Credential> toCredentials(List<CredentialEntity> entities) {
+        return entities.stream().map(CredentialEntity::toCredential).collect(Collectors.toList());
     }
 
     public void syncCredentials() {
         throw new UnsupportedOperationException("issue 6");
     }
 
+    // Its messages go first, so none is left behind pointing at a removed credential.
     public void deleteCredential(Credential credential) {
-        throw new UnsupportedOperationException("issue 3");
+        DakpionDatabase.await(c -> database.getDao().deleteSmsByCredential(credential.getId(), c));
+        DakpionDatabase.await(c -> database.getDao().deleteCredential(CredentialEntity.from(credential), c));
     }
 
     public void setCredentialEnabled(Credential credential, boolean enabled) {
-        throw new UnsupportedOperationException("issue 3");
+        CredentialEntity switched = new CredentialEntity(credential.getId(), credential.getAccessKey(),
+                credential.getSecretKey(), credential.getMode(), credential.getCredentialId(),
+                credential.getBusinessName(), enabled, credential.getIcon(), credential.getUnauthorized());
+        DakpionDatabase.await(c -> database.getDao().updateCredential(switched, c));
     }
 }

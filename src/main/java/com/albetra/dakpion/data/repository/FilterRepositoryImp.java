@@ -1,7 +1,14 @@
 package com.albetra.dakpion.data.repository;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
 import com.albetra.dakpion.data.local.DakpionDatabase;
+import com.albetra.dakpion.data.local.FilterEntity;
 import com.albetra.dakpion.domain.model.Filter;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import repositories.FilterRepository;
 
@@ -17,17 +24,23 @@ public final class FilterRepositoryImp implements FilterRepository {
     }
 
     @Override
+    public LiveData<List<Filter>> getFilters() {
+        return Transformations.map(database.getDao().getFiltersLiveData(),
+                entities -> entities.stream().map(FilterEntity::toFilter).collect(Collectors.toList()));
+    }
+
+    @Override
     public void createFilter(Filter filter) {
-        throw new UnsupportedOperationException("issue 3");
+        DakpionDatabase.await(c -> database.getDao().createFilter(FilterEntity.from(filter), c));
     }
 
     @Override
     public void updateFilter(Filter filter) {
-        throw new UnsupportedOperationException("issue 3");
+        DakpionDatabase.await(c -> database.getDao().updateFilter(FilterEntity.from(filter), c));
     }
 
     @Override
     public void deleteFilter(Filter filter) {
-        throw new UnsupportedOperationException("issue 3");
+        DakpionDatabase.await(c -> database.getDao().deleteFilter(FilterEntity.from(filter), c));
     }
 }

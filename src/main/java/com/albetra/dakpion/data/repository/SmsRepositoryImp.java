@@ -2,13 +2,25 @@ package com.albetra.dakpion.data.repository;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.albetra.dakpion.data.local.CredentialEntitiesWithSMSEntities;
 import com.albetra.dakpion.data.local.DakpionDatabase;
+import com.albetra.dakpion.data.local.SMSEntity;
+import com.albetra.dakpion.domain.model.Credential;
+import com.albetra.dakpion.domain.model.SMS;
 
 import helpers.ContextHelper;
 import helpers.SettingsHelper;
 
 import repositories.FilterRepository;
 import repositories.SenderRulesRepository;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 public final class SmsRepositoryImp {
     private final Context context;
@@ -50,5 +62,25 @@ public final class SmsRepositoryImp {
 
     public SettingsHelper getSettingsHelper() {
         return settingsHelper;
+    }
+
+    // Stored messages, newest first.
+    public LiveData<List<SMS>> getStoredMessages() {
+        return Transformations.map(database.getDao().getAllStoredSMS(), SmsRepositoryImp::toMessages);
+    }
+
+    // Each credential, in stored order, with its messages.
+    public LiveData<Map<Credential, List<SMS>>> getMessagesByCredential() {
+        return Transformations.map(database.getDao().getCredentialsWithSMSLiveData(), rows -> {
+            Map<Credential, List<SMS>> byCredential = new LinkedHashMap<>();
+            for (CredentialEntitiesWithSMSEntities row : rows) {
+                byCredential.put(row.getCredential().toCredential(), toMessages(row.getSmsEntities()));
+            }
+            return byCredential;
+        });
+    }
+
+    private static List<SMS> toMessages(List<SMSEntity> entities) {
+        return entities.stream().map(SMSEntity::toSms).collect(Collectors.toList());
     }
 }

@@ -1,5 +1,10 @@
 package com.albetra.dakpion.presentation.screens.device;
 
+import android.os.BatteryManager;
+import android.os.Build;
+
+import com.albetra.dakpion.domain.model.DeviceInfo;
+
 import helpers.ContextHelper;
 import helpers.SettingsHelper;
 
@@ -23,5 +28,11 @@ public final class DeviceStatusViewModel extends AppViewModel {
 
     public final SettingsHelper getSettingsHelper() {
         return settingsHelper;
+    }
+
+    public final DeviceInfo getDeviceInfo() {
+        BatteryManager battery = contextHelper.getContext().getSystemService(BatteryManager.class);
+        return new DeviceInfo(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE,
+                battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY), battery.isCharging());
     }
 }

@@ -1,5 +1,11 @@
 package com.albetra.dakpion.presentation.screens.filter;
 
+import androidx.lifecycle.LiveData;
+
+import com.albetra.dakpion.domain.model.Filter;
+
+import java.util.List;
+
 import repositories.FilterRepository;
 
 import javax.inject.Inject;
@@ -16,5 +22,9 @@ public final class FilterViewModel extends AppViewModel {
 
     public final FilterRepository getRepository() {
         return repository;
+    }
+
+    public final LiveData<List<Filter>> getFilters() {
+        return repository.getFilters();
     }
 }

@@ -1,6 +1,13 @@
 package com.albetra.dakpion.presentation.screens.logs;
 
+import androidx.lifecycle.LiveData;
+
 import com.albetra.dakpion.data.repository.DakpionRepositoryImp;
+import com.albetra.dakpion.domain.model.Credential;
+import com.albetra.dakpion.domain.model.SMS;
+
+import java.util.List;
+import java.util.Map;
 import com.albetra.dakpion.data.repository.SmsRepositoryImp;
 
 import javax.inject.Inject;
@@ -23,5 +30,9 @@ public final class SMSLogViewModel extends AppViewModel {
 
     public final DakpionRepositoryImp getRepository() {
         return repository;
+    }
+
+    public final LiveData<Map<Credential, List<SMS>>> getMessagesByCredential() {
+        return smsRepository.getMessagesByCredential();
     }
 }

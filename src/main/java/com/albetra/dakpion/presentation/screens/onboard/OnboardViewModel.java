@@ -17,4 +17,9 @@ public final class OnboardViewModel extends AppViewModel {
     public final SettingsHelper getSettingsHelper() {
         return settingsHelper;
     }
+
+    // Onboarding is the first run; once done, the start leads to the main screens.
+    public final void finishOnboarding() {
+        settingsHelper.setFirstRun(false);
+    }
 }

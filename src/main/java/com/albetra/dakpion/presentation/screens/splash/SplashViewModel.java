@@ -24,4 +24,8 @@ public final class SplashViewModel extends AppViewModel {
     public final DakpionRepositoryImp getRepository() {
         return repository;
     }
+
+    public final boolean isFirstRun() {
+        return settingsHelper.isFirstRun();
+    }
 }
