@@ -93,7 +93,9 @@ public final class Composables {
     public static flow.CoroutineScope rememberCoroutineScope(Object composer) {
         Effect effect = effect(Composables.class, composer, new boolean[1]);
         if (effect.handle == null) {
-            effect.handle = mainScope();
+            // Started at once on the main looper: what a handler launches runs before the pass its writes
+            // ask for, as it runs before Compose's next frame.
+            effect.handle = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return flow.CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) effect.handle).getCoroutineContext());
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's hit-path Node (one pointer input modifier node and the pointers that hit it).
 package e1;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class h_2 extends i_2 {
@@ -14,18 +15,39 @@ public final class h_2 extends i_2 {
         this.b = modifierNode;
     }
 
-    @Override
-    public boolean a(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
-        throw new UnsupportedOperationException("issue 9");
-    }
+    // The changes of this node's pointers, from a() until d() ends the event.
+    private Map relevant = new LinkedHashMap();
 
     @Override
+    public boolean a(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
+        relevant = new LinkedHashMap();
+        for (int index = 0; index < c.q; index++) {
+            if (changes.containsKey(c.o[index])) {
+                relevant.put(c.o[index], changes.get(c.o[index]));
+            }
+        }
+        boolean childChanged = super.a(changes, parentCoordinates, event, isInBounds);
+        return !relevant.isEmpty() || childChanged;
+    }
+
+    // A node none of the event's pointers hit takes no part; the stand-in's modifier nodes take no
+    // pointer events themselves, so the pass goes on to the children with this node's changes.
+    @Override
     public boolean e(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
-        throw new UnsupportedOperationException("issue 9");
+        if (relevant.isEmpty()) {
+            return false;
+        }
+        super.e(relevant, parentCoordinates, event, isInBounds);
+        return true;
     }
 
     @Override
     public boolean d(e_2 event) {
-        throw new UnsupportedOperationException("issue 9");
+        if (relevant.isEmpty()) {
+            return false;
+        }
+        super.d(event);
+        relevant = new LinkedHashMap();
+        return true;
     }
 }

@@ -61,7 +61,11 @@ public final class UiHost {
     }
 
     public void type(String label, String value) {
-        find(root, n -> label.equals(n.label) && n.onValueChange != null).onValueChange.invoke(value);
+        a_2 field = find(root, n -> label.equals(n.label) && n.onValueChange != null);
+        if (field == null) {
+            throw new AssertionError("no field labelled \"" + label + "\" in:\n" + dump());
+        }
+        field.onValueChange.invoke(value);
         idle();
     }
 
@@ -97,17 +101,19 @@ public final class UiHost {
         activity.finish();
     }
 
-    // The node showing the text, or the nearest node around it that the test looks for.
+    // The nearest node taking the action around the first node showing the text that has one (a row's
+    // swipe background and a dialog's button may show the same text).
     private a_2 holder(String text, Predicate<a_2> wanted) {
-        a_2 node = find(root, n -> text.equals(n.shown()));
+        a_2 node = find(root, n -> text.equals(n.shown()) && around(n, wanted) != null);
         if (node == null) {
-            throw new AssertionError("nothing shows \"" + text + "\" in:\n" + dump());
+            throw new AssertionError("nothing showing \"" + text + "\" takes this action in:\n" + dump());
         }
+        return around(node, wanted);
+    }
+
+    private static a_2 around(a_2 node, Predicate<a_2> wanted) {
         while (node != null && !wanted.test(node)) {
             node = node.getParent();
-        }
-        if (node == null) {
-            throw new AssertionError("\"" + text + "\" is in nothing that takes this action:\n" + dump());
         }
         return node;
     }

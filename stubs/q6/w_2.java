@@ -43,7 +43,11 @@ public final class w_2 {
         ComposeUtils.ToggleButton(modifier, checked, onCheckedChange, composer, changed, defaults);
     }
 
+    // The selection's two handles, while shown and something is selected (nothing places them here).
     public static void J(z.v_2 inputService, boolean enabled, d0.j_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 9");
+        if (enabled && !p1.v_2.b(inputService.value.b)) {
+            runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);
+            runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);
+        }
     }
 }

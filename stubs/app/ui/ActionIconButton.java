@@ -16,8 +16,6 @@ public final class ActionIconButton {
 
     public static void draw(Function0 onClick, Modifier modifier, Object interactionSource, IconAsset icon, long tint,
             long backgroundColor, ButtonStyle style, Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.a_2 button = runtime.ComposerImpl.box(composer, "Button", modifier, content);
-        button.onClick = onClick;
-        button.description = icon.name;
+        runtime.ComposerImpl.box(composer, "Button", modifier, content).onClick = onClick;
     }
 }

@@ -49,8 +49,8 @@ public class SwipeState {
     }
 
     public final class AnchorsFlow implements Flow<Object> {
-        @Override
         // One emission, the anchors, and the flow ends.
+        @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
             return collector.emit(anchors, continuation);
         }

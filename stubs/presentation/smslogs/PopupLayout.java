@@ -16,6 +16,9 @@ public final class PopupLayout {
 
     public IntSize popupContentSize;
 
+    // The popup's top-left in the window (an IntOffset: x high, y low).
+    public long position;
+
     public PopupLayout(Function0<Object> onDismissRequest, PopupSettings properties, String testTag, Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -39,7 +42,17 @@ public final class PopupLayout {
         this.popupContentSize = size;
     }
 
+    // At the parent's top start corner, Compose's default popup alignment: in Rtl the popup's right edge
+    // meets the parent's. Nothing moves until both the parent and the content size are known.
     public void updatePosition() {
-        throw new UnsupportedOperationException("issue 8");
+        if (parentLayoutCoordinates == null || popupContentSize == null) {
+            return;
+        }
+        long topLeft = parentLayoutCoordinates.localToWindow(0L);
+        int x = (int) geometry.CenterUtils.centerX(topLeft);
+        if (layoutDirection == Direction.Rtl) {
+            x += IntSize.width(parentLayoutCoordinates.getSize()) - popupContentSize.getWidth();
+        }
+        position = IntSize.pack(x, (int) geometry.CenterUtils.centerY(topLeft));
     }
 }

@@ -25,6 +25,16 @@ public final class ErrorRetryLambda extends h6.k_2 implements g6.a_2 {
 
     @Override
     public final Object q() {
-        throw new UnsupportedOperationException("issue 8");
+        // retryItems holds the messages on their way to the backend: a second tap on one is ignored, and
+        // the loading flag says whether any is still under way.
+        if (!retryItems.contains(sms)) {
+            retryItems.add(sms);
+            loading.setValue(true);
+            viewModel.retry(sms, () -> {
+                retryItems.remove(sms);
+                loading.setValue(!retryItems.isEmpty());
+            });
+        }
+        return core.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 import app.filter.actions.NavigationConfig;
+import app.home.credentials.DisableUnauthorizedCredentialsCoroutine;
 import app.screens.ScreenContentLambda;
 import app.ui.TextLambda;
 import app.ui.permissions.BatteryPromptContent;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
@@ -93,6 +95,8 @@ public final class ComposeUtils {
 
     public static void HomeScreenContent(HomeViewModel viewModel, NavController navigator, Composer composer, int changed, int defaults) {
         HomeViewModel model = (defaults & 1) != 0 ? UiComponents.viewModel(HomeViewModel.class, composer) : viewModel;
+        // Each time Home shows, the backend checks the stored key pairs again.
+        Composables.LaunchedEffect(model, (s, k) -> new DisableUnauthorizedCredentialsCoroutine(model).invoke((Continuation) k), composer);
         UiComponents.rows(navigator, model, model.getCredentials(), 4, 1, composer);
     }
 

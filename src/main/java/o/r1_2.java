@@ -2,6 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModel;
 
+import app.home.credentials.DeleteCredentialCoroutine;
+
+import com.albetra.dakpion.domain.model.Credential;
+import com.albetra.dakpion.presentation.screens.filter.FilterViewModel;
+import com.albetra.dakpion.presentation.screens.home.HomeViewModel;
+
 public final class r1_2 extends h6.k_2 implements g6.a_2 {
     public final int kind;
     public final ViewModel viewModel;
@@ -20,9 +26,19 @@ public final class r1_2 extends h6.k_2 implements g6.a_2 {
     public final Object q() {
         switch (this.kind) {
             case 4:
-                throw new UnsupportedOperationException("issue 7");
+                com.albetra.dakpion.domain.model.Filter filter = (com.albetra.dakpion.domain.model.Filter) deleteState.getValue();
+                app.support.KotlinChecks.launch(helpers.UiHelpers.viewModelScope(viewModel), null, 0,
+                        (kotlin.jvm.functions.Function2) (s, k) -> app.filter.actions.DeleteFilterContinuationKt.deleteFilter(
+                                (FilterViewModel) viewModel, filter, (kotlin.coroutines.Continuation) k), 3);
+                // The rows keep their swipe state by position: the row taking this place must not start
+                // swiped, so the swipe is reset as on cancel.
+                return new a5.e_2(deleteState, successState, 1).q();
             default:
-                throw new UnsupportedOperationException("issue 6");
+                Credential credential = (Credential) deleteState.getValue();
+                app.support.KotlinChecks.launch(helpers.UiHelpers.viewModelScope(viewModel), null, 0,
+                        (kotlin.jvm.functions.Function2) (s, k) -> new DeleteCredentialCoroutine((HomeViewModel) viewModel,
+                                credential).invoke((kotlin.coroutines.Continuation) k), 3);
+                return new a5.e_2(deleteState, successState, 3).q();
         }
     }
 }

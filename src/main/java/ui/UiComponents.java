@@ -114,10 +114,19 @@ public class UiComponents {
         rows(navigator, model, model.getFilters(), 1, 0, composer);
     }
 
-    // A section, its rows (swipe to delete) and its empty state; the delete dialog while a row is picked.
+    // A section (ScreenContentLambda kind section), its rows (swipe to delete) and its empty state (the
+    // next kind); while a row is picked, the delete dialog over the pick and the swipe's reset.
     public static void rows(NavController navigator, AppViewModel model, LiveData data, int section, int variant,
             Composer composer) {
         topBar(navigator, null, composer);
+        Object route = model.route.getValue();
+        compose.Composables.LaunchedEffect(route, (s, k) -> {
+            if (route != null) {
+                model.route.setValue(null);
+                navigator.navigate((String) route);
+            }
+            return U;
+        }, composer);
         d0.p1_2 items = compose.Composables.observeAsState(data, Collections.emptyList(), composer);
         d0.p1_2 resetting = state(false, composer);
         d0.p1_2 selected = state(null, composer);
@@ -144,10 +153,13 @@ public class UiComponents {
             Composer composer, int changed, int defaults) {
         AddNewBusinessViewModel model = (defaults & 2) != 0
                 ? viewModel(AddNewBusinessViewModel.class, composer) : viewModel;
-        d0.p1_2 mode = state(Mode.LIVE, composer);
+        d0.p1_2 mode = state(Mode.LIVE, composer); // the first of Mode's values
+        d0.p1_2 error = state(null, composer);
+        String[] labels = {"Business name", "Access key", "Secret key"};
+        d0.p1_2[] values = new d0.p1_2[3];
         form(navigator, "Add Business", composer, c -> {
-            for (String label : new String[] {"Business name", "Access key", "Secret key"}) {
-                field(label, c);
+            for (int i = 0; i < 3; i++) {
+                values[i] = field(labels[i], c);
             }
             for (Mode option : Mode.values()) {
                 OptionField(null, 0, option.name(), true, mode.getValue() == option, false, null, null, () -> {
@@ -155,9 +167,22 @@ public class UiComponents {
                     return U;
                 }, c, 0, 0);
             }
-        }, () -> {
-            throw new UnsupportedOperationException("issue 6");
-        });
+            // Why the last "Add" stored nothing.
+            c.startGroup(-6);
+            if (error.getValue() != null) {
+                Label((String) error.getValue(), false, null, null, c, 0, 14);
+            }
+            c.endGroup(false);
+        }, () -> app.support.KotlinChecks.launch(helpers.UiHelpers.viewModelScope(model), null, 0, (Function2) (s, k) -> {
+            try {
+                model.getRepository().addCredential((String) values[0].getValue(), (String) values[1].getValue(),
+                        (String) values[2].getValue(), (Mode) mode.getValue());
+                navigator.navigateUp();
+            } catch (IllegalArgumentException | java.io.UncheckedIOException e) {
+                error.setValue(e.getMessage());
+            }
+            return U;
+        }, 3));
     }
 
     // A screen with fields and the "Add" button.
@@ -169,12 +194,13 @@ public class UiComponents {
     }
 
     // A field whose value stays in the composition.
-    public static void field(String label, Composer composer) {
+    public static d0.p1_2 field(String label, Composer composer) {
         d0.p1_2 value = state("", composer);
         checks.KotlinChecks.LabelText(null, (String) value.getValue(), null, (functions.Function1) v -> {
             value.setValue(v);
             return U;
         }, null, true, label, 0L, null, null, null, null, 1, false, 0L, composer, 0, 0, 0);
+        return value;
     }
 
     public static void HelpContent(NavController navigator, Composer composer, int changed) {
@@ -280,7 +306,8 @@ public class UiComponents {
         }, composer);
     }
 
-    // Hands the scope that ends here the block that composes it again.
+    // Hands the scope that ends here the block that composes it again. The keys of these restart groups
+    // only tell them apart.
     public static void restart(Composer composer, Function2 block) {
         d0.a2_2 scope = (d0.a2_2) composer.endRestartGroup();
         if (scope != null) {

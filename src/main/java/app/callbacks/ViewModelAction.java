@@ -19,9 +19,11 @@ public final class ViewModelAction extends BaseLambda implements NoArgFunction {
         switch (this.index) {
             case 5:
             case 6:
-                throw new UnsupportedOperationException("issue 7");
+                viewModel.route.setValue("add_new_filter_screen");
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("issue 6");
+                viewModel.route.setValue("add_new_business_screen");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

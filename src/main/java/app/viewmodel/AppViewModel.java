@@ -3,6 +3,9 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 public abstract class AppViewModel extends ViewModel {
+    // The route an action of the screen asks for (ViewModelAction); the screen goes there (UiComponents.rows).
+    public final d0.p1_2 route = new d0.p1_2(null);
+
     protected AppViewModel() {
     }
 }

@@ -88,7 +88,7 @@ public final class DependencyProvider implements Provider {
             OkHttpClient okHttpClient = new OkHttpClient(okHttpClientBuilder);
             // Retrofit rejects a base URL that does not end in a slash. Responses go through
             // NetworkResponseAdapterFactory, and bodies are converted with Moshi.
-            Retrofit build = new Retrofit.Builder().baseUrl("https://api.example/api/").addCallAdapterFactory(new NetworkResponseAdapterFactory()).addConverterFactory(MoshiConverterFactory.create()).client(okHttpClient).build();
+            Retrofit build = new Retrofit.Builder().baseUrl(System.getProperty("dakpion.api.url", "https://api.example/api/")).addCallAdapterFactory(new NetworkResponseAdapterFactory()).addConverterFactory(MoshiConverterFactory.create()).client(okHttpClient).build();
             Object create = build.create(DakpionApi.class);
             KotlinChecks.checkNotNullExpressionValue(create, "create(...)");
             return (DakpionApi) create;

@@ -46,7 +46,7 @@ public class a_2 implements j1.j_2 {
         if (value != null) out.append(" value=").append(value);
         if (checked != null) out.append(" checked=").append(checked);
         if (onClick != null) out.append(" (click)");
-        if (onDismiss != null) out.append(" (swipe)");
+        if (onDismiss != null) out.append(" (dismiss)");
         out.append('\n');
         for (a_2 child : children) {
             child.dump(out, indent + "  ");

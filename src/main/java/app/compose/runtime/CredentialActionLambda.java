@@ -1,10 +1,13 @@
 package app.compose.runtime;
 
+import app.home.credentials.SetCredentialEnabledCoroutine;
 import app.lambda.LambdaBase;
 
 import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.presentation.screens.home.HomeViewModel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class CredentialActionLambda extends LambdaBase implements Function3 {
@@ -21,16 +24,15 @@ public final class CredentialActionLambda extends LambdaBase implements Function
         this.selectedItem = selectedItem;
     }
 
+    // A business's row (a3_2 kind 1): its switch switches the stored credential, its remove button opens the
+    // delete dialog over it.
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        if (kind != 3) {
-            throw new UnsupportedOperationException("issue 6");
-        }
-        // A business's row (a3_2 kind 1); its switch and remove button are issue 6's.
-        return new app.ui.a3_2(credential, (g6.c_2) enabled -> {
-            throw new UnsupportedOperationException("issue 6");
-        }, (g6.a_2) () -> {
-            throw new UnsupportedOperationException("issue 6");
+        return new app.ui.a3_2(credential, (g6.c_2) enabled -> app.support.KotlinChecks.launch(
+                helpers.UiHelpers.viewModelScope(viewModel), null, 0, (Function2) (s, k) -> new SetCredentialEnabledCoroutine(
+                        viewModel, credential, (Boolean) enabled).invoke((Continuation) k), 3), (g6.a_2) () -> {
+            selectedItem.setValue(credential);
+            return kotlin.Unit.INSTANCE;
         }, 1).X(composer, changed);
     }
 }

@@ -21,16 +21,14 @@ public final class FilterActionLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        if (kind != 7) {
-            throw new UnsupportedOperationException("issue 7");
-        }
-        // A filter's row: its sender and value, and its switch (switching is issue 7's).
+        // A filter's row: its sender and value, and its switch.
         compose.Composables.Row(null, (c, f) -> {
             ui.UiComponents.Label(filter.getSender() == null ? "" : filter.getSender(), false, null, null, (runtime.Composer) c, 0, 14);
             ui.UiComponents.Label(filter.getValue(), false, null, null, (runtime.Composer) c, 0, 14);
-            flow.ComposeUtils.ToggleButton(null, filter.getEnabled(), enabled -> {
-                throw new UnsupportedOperationException("issue 7");
-            }, (runtime.Composer) c, 0, 1);
+            flow.ComposeUtils.ToggleButton(null, filter.getEnabled(), enabled -> app.support.KotlinChecks.launch(
+                    helpers.UiHelpers.viewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (s, k) ->
+                    app.filter.actions.UpdateFilterContinuationKt.updateFilter(viewModel, filter, (Boolean) enabled,
+                            (kotlin.coroutines.Continuation) k), 3), (runtime.Composer) c, 0, 1);
             return ui.UiComponents.U;
         }, composer);
         return ui.UiComponents.U;

@@ -8,6 +8,8 @@ import androidx.lifecycle.Transformations;
 import com.albetra.dakpion.data.local.CredentialEntitiesWithSMSEntities;
 import com.albetra.dakpion.data.local.DakpionDatabase;
 import com.albetra.dakpion.data.local.SMSEntity;
+import com.albetra.dakpion.data.local.SenderStat;
+import com.albetra.dakpion.data.local.StatusStat;
 import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.domain.model.SMS;
 
@@ -17,6 +19,7 @@ import helpers.SettingsHelper;
 import repositories.FilterRepository;
 import repositories.SenderRulesRepository;
 
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,12 +72,26 @@ public final class SmsRepositoryImp {
         return Transformations.map(database.getDao().getAllStoredSMS(), SmsRepositoryImp::toMessages);
     }
 
-    // Each credential, in stored order, with its messages.
+    public LiveData<Integer> getTotalPaymentsCount() {
+        return database.getDao().getTotalPaymentsCount();
+    }
+
+    public LiveData<List<StatusStat>> getPaymentCountByStatus() {
+        return database.getDao().getPaymentCountByStatus();
+    }
+
+    public LiveData<List<SenderStat>> getPaymentCountBySender() {
+        return database.getDao().getPaymentCountBySender();
+    }
+
+    // Each credential, in stored order, with its messages newest first.
     public LiveData<Map<Credential, List<SMS>>> getMessagesByCredential() {
         return Transformations.map(database.getDao().getCredentialsWithSMSLiveData(), rows -> {
             Map<Credential, List<SMS>> byCredential = new LinkedHashMap<>();
             for (CredentialEntitiesWithSMSEntities row : rows) {
-                byCredential.put(row.getCredential().toCredential(), toMessages(row.getSmsEntities()));
+                List<SMS> messages = toMessages(row.getSmsEntities());
+                messages.sort(Comparator.comparing(SMS::getDate).reversed());
+                byCredential.put(row.getCredential().toCredential(), messages);
             }
             return byCredential;
         });

@@ -1,15 +1,11 @@
 package com.albetra.dakpion.presentation.screens.dashboard;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
-
-import com.albetra.dakpion.data.local.SMSEntity;
 
 import com.albetra.dakpion.data.repository.DakpionRepositoryImp;
 import com.albetra.dakpion.domain.model.SMS;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import com.albetra.dakpion.data.repository.SmsRepositoryImp;
 
 import javax.inject.Inject;
@@ -35,7 +31,6 @@ public final class DashboardViewModel extends AppViewModel {
     }
 
     public final LiveData<List<SMS>> getStoredMessages() {
-        return Transformations.map(smsRepository.getDatabase().getDao().getAllStoredSMS(),
-                rows -> rows.stream().map(SMSEntity::toSms).collect(Collectors.toList()));
+        return smsRepository.getStoredMessages();
     }
 }

@@ -1,15 +1,11 @@
 package com.albetra.dakpion.presentation.screens.home;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
-
-import com.albetra.dakpion.data.local.CredentialEntity;
 
 import com.albetra.dakpion.data.repository.DakpionRepositoryImp;
 import com.albetra.dakpion.domain.model.Credential;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import helpers.NotificationHelper;
 
 import javax.inject.Inject;
@@ -35,7 +31,6 @@ public final class HomeViewModel extends AppViewModel {
     }
 
     public final LiveData<List<Credential>> getCredentials() {
-        return Transformations.map(credentialRepository.getDatabase().getDao().getCredentialsLiveData(),
-                rows -> rows.stream().map(CredentialEntity::toCredential).collect(Collectors.toList()));
+        return credentialRepository.getCredentialsLiveData();
     }
 }

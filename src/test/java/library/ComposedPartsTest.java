@@ -1,0 +1,171 @@
+package library;
+
+import static geometry.SizeUtils.pack;
+import static org.junit.Assert.*;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import app.crossfade.CrossfadePainter;
+import app.state.StateHelpers;
+import app.ui.*;
+import app.ui.permissions.*;
+import drawing.CanvasDrawScope;
+import geometry.SizeUtils;
+import graphics.ComposeCanvas;
+import graphics.TextUnitSaver;
+import interaction.StateInteraction;
+import java.util.*;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function3;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.*;
+import presentation.smslogs.*;
+import ui.ripple.*;
+import units.DensityScope;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposedPartsTest {
+    final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2("Window");
+    final d0.z_2 composer = new d0.z_2(new d0.c_2(root));
+    final List<Object> seen = new ArrayList<>();
+    float radius = 4;
+    long color = TextUnitSaver.Black;
+
+    final class Swatch extends x0.b_2 {
+        final String name;
+        final long size;
+        float alpha = 1;
+
+        Swatch(String name, long size) { this.name = name; this.size = size; }
+
+        public void d(float alpha) { this.alpha = alpha; }
+
+        public long h() { return size; }
+
+        public void i(w0.f_2 scope) { seen.add(name + alpha + "@" + SizeUtils.width(scope.b())); }
+    }
+
+    @Test
+    public void crossfadeAndImageRequest() {
+        h1.j_2 fit = (src, dst) -> {
+            float scale = Math.min(SizeUtils.width(dst) / SizeUtils.width(src), SizeUtils.height(dst) / SizeUtils.height(src));
+            return pack(scale, scale);
+        };
+        CrossfadePainter fade = new CrossfadePainter(new Swatch("a", pack(100, 50)), new Swatch("b", pack(80, 60)), fit, 300, true, false);
+        assertEquals(pack(100, 60), fade.h());
+        for (int i = 0; i < 3; i++) {
+            fade.i(new CanvasDrawScope(null, null, new ComposeCanvas(new Canvas()), pack(200, 100)));
+            ShadowSystemClock.advanceBy(150, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(List.of("a1.0@200.0", "a0.5@200.0", "b0.5@133.33333", "b1.0@133.33333"), seen);
+        assertEquals(pack(80, 60), fade.h());
+        composer.provide(androidx.compose.ui.platform.l0_2.b, RuntimeEnvironment.getApplication());
+        composer.setContent((c, changed) -> seen.add(app.crossfade.ImageRequestUtils.buildImageRequest("logo.png", (d0.j_2) c)));
+        assertEquals("logo.png", ((i4.i_2) seen.get(4)).data);
+    }
+
+    @Test
+    public void rememberRippleAndDefaultTheme() {
+        composer.setContent((c, changed) -> seen.add(RippleDefaults.rememberRipple(radius, color, (runtime.Composer) c, 0, 1)));
+        color = TextUnitSaver.White;
+        composer.recompose();
+        radius = 8;
+        composer.recompose();
+        assertEquals(seen.get(0), seen.get(1));
+        assertEquals(color, ((TextUnitSaver) ((RippleConfig) seen.get(1)).color.getValue()).value);
+        assertNotEquals(seen.get(1), seen.get(2));
+        // On the default (light) colors: black ripples at the low-contrast alphas.
+        RippleTheme theme = (RippleTheme) composer.consume(ButtonDefaults.shape);
+        assertEquals(ButtonDefaults.smallContentPadding, theme.rippleAlpha(composer));
+        assertEquals(TextUnitSaver.Black, theme.defaultColor(composer));
+    }
+
+    @Test
+    public void rippleNodeDrawsItsStateLayerWhileFocused() {
+        RippleNode node = new RippleNode(new d0.p1_2(ButtonDefaults.contentPadding), true) {
+            public void addRipple(interaction.Interaction interaction, flow.CoroutineScope scope) { }
+            public void removeRipple(interaction.Interaction interaction) { }
+            public void draw(drawing.DrawScope scope) { }
+        };
+        CanvasDrawScope scope = new CanvasDrawScope(null, null, new ComposeCanvas(new Canvas() {
+            public void drawCircle(float x, float y, float radius, Paint paint) { seen.add(paint.getColor()); }
+        }), pack(20, 20));
+        StateInteraction focus = new StateInteraction(StateInteraction.FOCUS, null);
+        for (StateInteraction event : List.of(focus, new StateInteraction(StateInteraction.FOCUS, focus))) {
+            node.state.handleInteraction(event, null);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            node.drawRippleLayer(scope, Float.NaN, TextUnitSaver.fromArgb(0xFFFF0000L));
+        }
+        // Drawn at the focused alpha (0.24 of 255) while focused; not at all once unfocused.
+        assertEquals(List.of(Color.argb(61, 255, 0, 0)), seen);
+        BoundedRippleDrawable ripple = new BoundedRippleDrawable(true);
+        RippleRadiusSetter.INSTANCE.setRippleRadius(ripple, 30);
+        assertEquals(30, ripple.getRadius());
+    }
+
+    static Function3<Object, Object, Object, Object> text(String text) {
+        return (scope, c, changed) -> runtime.ComposerImpl.leaf(c, "Text", null).text = text;
+    }
+
+    @Test
+    public void scaffoldShowsItsBarsAndContent() {
+        // All but the top bar, the button and the content are left to their defaults.
+        composer.setContent((c, changed) -> {
+            a2_2.a(null, null, (x, y) -> text("Top").invoke(null, x, 0), null, null, (x, y) -> text("Add").invoke(null, x, 0), 0, false,
+                    null, true, null, 0f, 0, 0, 0, 0, 0, text("Body")::invoke, (d0.j_2) c, 0, 0, 0x1FFFF & ~(4 | 32));
+            return null;
+        });
+        StringBuilder out = new StringBuilder();
+        root.dump(out, "");
+        assertTrue(out.toString(), out.toString().matches("(?s).*Top.*Body.*Add.*"));
+    }
+
+    @Test
+    public void swipeDismissesAndLoadingCoroutineResets() {
+        composer.setContent((c, changed) -> {
+            FilterViewModelHolder state = StateHelpers.rememberDismissState((runtime.Composer) c);
+            seen.add(state);
+            StateHelpers.swipeToDismiss(state, null, Set.of(SwipeDirection.EndToStart), null, text("Delete"), text("Row"), (runtime.Composer) c, 0, 0);
+            return null;
+        });
+        root.getChildren().get(0).onDismiss.invoke();
+        FilterViewModelHolder state = (FilterViewModelHolder) seen.get(0);
+        assertEquals(SwipeValue.DismissedToStart, state.currentValue());
+        d0.p1_2 loading = new d0.p1_2(true);
+        new app.filter.actions.LaunchInScopeAction(flow.CoroutineScope.of(kotlinx.coroutines.Dispatchers.getUnconfined()), state, loading, 1).invoke();
+        assertEquals(List.of(SwipeValue.Default, false), List.of(state.currentValue(), loading.getValue()));
+    }
+
+    @Test
+    public void revealShadowAndPopupActions() {
+        // Density 2.5: the row opens 50 px and snaps shut below 25.
+        d0.p1_2 offset = new d0.p1_2(24f);
+        new SnapOffsetAction(offset, DensityScope.of(2.5f, 1), seen::add, 50f).invoke();
+        offset.setValue(30f);
+        new SnapOffsetAction(offset, DensityScope.of(2.5f, 1), seen::add, 50f).invoke();
+        new ToggleExpandAction(true, offset, 50f, seen::add).invoke();
+        assertEquals(List.of(false, true, false), seen);
+        seen.clear();
+        Canvas canvas = new Canvas() {
+            public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, Paint paint) {
+                ShadowPaint shadow = org.robolectric.Shadows.shadowOf(paint);
+                seen.add(r + "," + b + "," + rx + " " + shadow.getShadowRadius() + " " + Integer.toHexString(shadow.getShadowColor()));
+            }
+        };
+        new ShadowDrawer(TextUnitSaver.fromArgb(0xFFFF0000L), 0.5f, 4, 1, 2, 5, 8).invoke(
+                new CanvasDrawScope(DensityScope.of(2, 1), null, new ComposeCanvas(canvas), pack(200, 100)));
+        assertEquals(List.of("200.0,100.0,16.0 8.0 80ff0000"), seen);
+        // Back dismisses a popup only when its settings say so.
+        seen.clear();
+        androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+            public void handleOnBackPressed() { }
+        };
+        new PopupLifecycleLambda(new Popup(() -> seen.add(1), new PopupSettings()), 1).invoke(back);
+        new PopupLifecycleLambda(new Popup(() -> seen.add(2), new PopupSettings(false, false, true, true, true)), 1).invoke(back);
+        assertEquals(List.of(1), seen);
+    }
+}

@@ -1,0 +1,226 @@
+package library;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static ui.insets.WindowInsetsCompatImpl.*;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
+import app.filter.actions.NavigationConfig;
+import app.io.ByteStringSegment;
+import app.ui.SwipeDirection;
+import app.ui.SwipeThreshold;
+import app.ui2.ScreenLambda;
+import app.ui3.*;
+import graphics.Insets;
+import graphics.TextUnitSaver;
+import input.keyevent.KeyEventHandler;
+import java.util.*;
+import kotlin.jvm.functions.*;
+import n1.i_2;
+import n1.j_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import trackers.*;
+import ui.insets.WindowInsetsAnimationHelper;
+import ui.insets.WindowInsetsCompat;
+import v1.c0_2;
+import work.constraints.*;
+import workstate.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPartsTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    Object reported;
+
+    void report(ConstraintController controller) {
+        ConstraintStateReporter reporter = new ConstraintStateReporter(controller, new flow.MutableStateHolder() {
+            public Object getValue() { return reported; }
+            public void setValue(Object value) { reported = value; }
+        });
+        controller.tracker.addListener(reporter::dispatchState);
+    }
+
+    @Test
+    public void constraintsFollowNetworkAndBattery() {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        NetworkStateTracker tracker = new NetworkStateTracker(app);
+        FlexibleConstraintController validated = new FlexibleConstraintController(tracker, 2);
+        report(validated);
+        assertEquals(Unconstrained.INSTANCE, reported);
+        shadowOf(caps).removeCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onCapabilitiesChanged(cm.getActiveNetwork(), caps));
+        assertEquals(new Constrained(7), reported);
+        WorkSpec roaming = new WorkSpec("id", "W", new Constraints(4, false, false, true, false));
+        assertTrue(new NetworkNotRoamingController(tracker).meetsConstraints(roaming) && !validated.meetsConstraints(roaming));
+        // With no battery level known the battery counts as low.
+        report(new FlexibleConstraintController(new BatteryNotLowTracker(app)));
+        assertEquals(new Constrained(5), reported);
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Unconstrained.INSTANCE, reported);
+    }
+
+    @Test
+    public void insetsByTypeAndTheAnimationCallback() {
+        View view = new View(app);
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 48)).build();
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(view, insets);
+        assertEquals(Insets.of(0, 24, 0, 0), compat.getInsets(STATUS_BARS));
+        assertEquals(Insets.of(0, 24, 0, 48), compat.getInsets(STATUS_BARS | NAVIGATION_BARS));
+        assertThrows(IllegalArgumentException.class, () -> compat.getInsetsIgnoringVisibility(IME));
+        List<Object> prepared = new ArrayList<>();
+        WindowInsetsAnimationHelper.setWindowInsetsAnimationListener(view, new ui.InsetsAnimationCallback(0) {
+            public void onPrepare(WindowInsetsAnimation animation) { prepared.add(animation); }
+            public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimation> running) { return insets; }
+        });
+        WindowInsetsAnimation animation = new WindowInsetsAnimation(WindowInsets.Type.ime(), null, 100);
+        view.dispatchWindowInsetsAnimationPrepare(animation);
+        WindowInsetsAnimationHelper.setWindowInsetsAnimationListener(view, null);
+        view.dispatchWindowInsetsAnimationPrepare(animation);
+        assertEquals(List.of(animation), prepared);
+    }
+
+    @Test
+    public void keyNodeHandsEventsToCallbacks() {
+        KeyEvent enter = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        KeyEventHandler node = new KeyEventHandler(e -> e.nativeKeyEvent.equals(enter), null);
+        assertTrue(node.onKeyEvent(enter));
+        // Without a pre-key callback the event is left unhandled.
+        assertFalse(node.onPreKeyEvent(enter));
+    }
+
+    static c0_2 v(String text, int start, int end) {
+        return new c0_2(new p1.e_2(text), p1.v_2.pack(start, end));
+    }
+
+    static Object act(j_2 config, n1.t_2 key, Object... args) {
+        Object action = ((n1.a_2) config.get(key)).b;
+        return args.length == 0 ? ((Function0) action).invoke()
+                : args.length == 1 ? ((Function1) action).invoke(args[0]) : ((Function3) action).invoke(args[0], args[1], args[2]);
+    }
+
+    @Test
+    public void textFieldSemanticsActOnItsValue() {
+        List<Object> changes = new ArrayList<>();
+        e2_2 state = new e2_2();
+        state.onValueChange = changes::add;
+        z.v_2 manager = new z.v_2();
+        manager.state = state;
+        manager.clipboard = app.getSystemService(ClipboardManager.class);
+        manager.value = v("hello", 1, 3);
+        v1.k0_2 shown = TextMappings.createMapping(t -> null, manager.value.a);
+        v1.m_2 ime = new v1.m_2(true, 0, true, 1, v1.l_2.DONE);
+        j_2 config = new j_2();
+        new SemanticsLambda(ime, shown, manager.value, true, false, state, shown.b, manager, null).invoke(config);
+        act(config, i_2.h, "abc");
+        act(config, i_2.i, "XY");
+        assertEquals(true, act(config, i_2.g, 0, 5, true));
+        assertEquals(false, act(config, i_2.g, 2, 9, true));
+        act(config, i_2.l);
+        act(config, i_2.m);
+        assertEquals(List.of(new c0_2("abc"), v("hXYlo", 3, 3), v("hello", 0, 5), v("hlo", 1, 1), v("hello", 3, 3)), changes);
+        act(config, i_2.b);
+        act(config, i_2.b);
+        assertTrue(state.hasFocus && state.keyboardShown);
+        // A disabled, read-only field says so, refuses edits and offers no paste.
+        j_2 disabled = new j_2();
+        new SemanticsLambda(ime, shown, v("hi", 0, 2), false, true, state, shown.b, manager, null).invoke(disabled);
+        assertTrue(disabled.contains(n1.q_2.i) && !disabled.contains(i_2.m));
+        assertEquals(false, act(disabled, i_2.h, "x"));
+        // Offsets outside the text throw.
+        assertThrows(IllegalStateException.class, () -> shown.b.c(6));
+    }
+
+    @Test
+    public void textHistoryServiceBuilderAndLambdaKinds() {
+        TextHistory history = new TextHistory();
+        history.push(v("a", 0, 0));
+        history.push(v("a", 1, 1));
+        assertNull(history.head.primary);
+        String big = "x".repeat(60000);
+        history.push(v(big, 0, 0));
+        history.push(v(big + "y", 0, 0));
+        // Past 100000 characters the oldest link is dropped.
+        ServiceBuilderImpl older = (ServiceBuilderImpl) history.head.primary;
+        assertEquals(v(big, 0, 0), older.secondary);
+        assertNull(older.primary);
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder builder = new di.component.ApplicationComponentImpl(
+                new dagger.hilt.android.internal.modules.ApplicationContextModule(app)).serviceComponentBuilder();
+        assertThrows(IllegalStateException.class, builder::build);
+        assertTrue(builder.service(new Service() {
+            public IBinder onBind(Intent intent) { return null; }
+        }).build() instanceof di.component.ViewComponentImpl);
+        ServiceBuilderImpl tokens = new ServiceBuilderImpl(13);
+        s3.f_2 a0 = new s3.f_2("a", 0);
+        assertSame(tokens.getOrCreateWork(a0), tokens.getOrCreateWork(a0));
+        tokens.getOrCreateWork(new s3.f_2("a", 1));
+        tokens.getOrCreateWork(new s3.f_2("b", 0));
+        assertEquals(2, tokens.removeWorkSpecs("a").size());
+        // Names are kept JSON-quoted, minus the opening quote.
+        assertEquals(List.of(ByteStringSegment.encodeUtf8("a\\\"b\"")), ServiceBuilderImpl.create("a\"b").secondary);
+        assertEquals(true, new DispatchLambda((g6.a_2) () -> 7, 2).q());
+        d0.p1_2 flag = new d0.p1_2(false);
+        new MutableStateLambda(1, flag).q();
+        assertEquals(true, flag.getValue());
+    }
+
+    static final m0.c_2 SCOPE = value -> true;
+
+    static final class El implements flow.JobElement {
+        final String key;
+
+        El(String key) { this.key = key; }
+
+        public Object getKey() { return key; }
+
+        public String toString() { return key; }
+    }
+
+    @Test
+    public void saversNavigationStateFoldsAndConfigKinds() {
+        long red = TextUnitSaver.fromArgb(0xFFFF0000L);
+        app.ui2.r_2 style = new app.ui2.r_2(red, b2.k_2.pack(b2.l_2.SP, 16), new u1.d0_2(600), 1, null, null, "smcp", 0L, 0.5F,
+                new a2.q_2(2, 0), List.of(Locale.US), TextUnitSaver.unspecified, a2.l_2.UNDERLINE, new u0.g0_2(red, geometry.SizeUtils.pack(3, 4), 2));
+        assertEquals(Arrays.asList(red, List.of(16F, new b2.l_2(b2.l_2.SP)), 600, 1, null, -1, "smcp", List.of(0F, new b2.l_2(0)),
+                0.5F, List.of(2F, 0F), List.of("en-US"), false, 1, List.of(red, List.of(3F, 4F), 2F)), ScreenLambda.SAVE_STYLE.X(SCOPE, style));
+        v1.c0_2 field = v("hey", 1, 2);
+        assertEquals(List.of(field.a, List.of(1, 2)), ScreenLambda.SAVE_VALUE_WITH_RANGE.X(SCOPE, field));
+        y2.f0_2 nav = new y2.f0_2(app);
+        nav.g.add(new y2.i_2("home", null));
+        nav.f = true;
+        Bundle saved = (Bundle) ScreenLambda.SAVE_NAV_STATE.X(SCOPE, nav);
+        assertEquals("home", ((y2.j_2) saved.getParcelableArray("android-support-nav:controller:backStack")[0]).route);
+        assertTrue(saved.getBoolean("android-support-nav:controller:deepLinkHandled"));
+        // A context keeps one element per key, the interceptor outermost.
+        flow.DispatcherElement dispatcher = continuation -> continuation;
+        y5.h_2 context = dispatcher.t(new El("job")).t(new El("name")).t(new El("job"));
+        assertSame(dispatcher, ((y5.c_2) context).element);
+        assertEquals(3, context.fold(0, ScreenLambda.COUNT_ELEMENTS));
+        assertEquals("name, job", new El("name").t(new El("job")).fold("", ScreenLambda.JOIN_ELEMENTS));
+        assertEquals(new SwipeThreshold(0.1F), NavigationConfig.SlideTransitionStart.invoke(SwipeDirection.EndToStart));
+        assertEquals(new SwipeThreshold(0.05F), NavigationConfig.SlideTransitionEnd.invoke(SwipeDirection.StartToEnd));
+        assertSame(dispatcher, NavigationConfig.ComposeCast.invoke(dispatcher));
+    }
+}
