@@ -11,23 +11,23 @@ import m0.n_2;
 public final class q_2 {
     public static final n_2 a = new n_2(Same.INSTANCE, Same.INSTANCE);
 
-    public static final n_2 h = new n_2(ScreenLambda.SAVE_WRAPPED, Pending.INSTANCE);
+    public static final n_2 h = new n_2(ScreenLambda.SAVE_WRAPPED, new Restore(1));
 
-    public static final n_2 i = new n_2(ScreenLambda.SAVE_FLOAT_PAIR, Pending.INSTANCE);
+    public static final n_2 i = new n_2(ScreenLambda.SAVE_FLOAT_PAIR, new Restore(2));
 
-    public static final n_2 k = new n_2(new Save(1), Pending.INSTANCE);
+    public static final n_2 k = new n_2(new Save(1), new Restore(11));
 
-    public static final n_2 l = new n_2(new Save(2), Pending.INSTANCE);
+    public static final n_2 l = new n_2(new Save(2), Same.INSTANCE);
 
-    public static final n_2 m = new n_2(ScreenLambda.SAVE_PACKED_RANGE, Pending.INSTANCE);
+    public static final n_2 m = new n_2(ScreenLambda.SAVE_PACKED_RANGE, new Restore(4));
 
-    public static final n_2 n = new n_2(new Save(3), Pending.INSTANCE);
+    public static final n_2 n = new n_2(new Save(3), new Restore(13));
 
-    public static final n_2 o = new n_2(new Save(0), Pending.INSTANCE);
+    public static final n_2 o = new n_2(new Save(0), new Restore(10));
 
-    public static final n_2 p = new n_2(ScreenLambda.SAVE_UNIT, Pending.INSTANCE);
+    public static final n_2 p = new n_2(ScreenLambda.SAVE_UNIT, new Restore(5));
 
-    public static final n_2 r = new n_2(new Save(4), Pending.INSTANCE);
+    public static final n_2 r = new n_2(new Save(4), new Restore(14));
 
     private q_2() {
     }
@@ -88,17 +88,42 @@ public final class q_2 {
         }
     }
 
-    private static final class Pending implements g6.e_2, g6.c_2 {
-        static final Pending INSTANCE = new Pending();
+    // The restore halves: each rebuilds the value its save half wrote (kinds as the save lambdas').
+    private static final class Restore implements g6.c_2 {
+        final int kind;
 
-        @Override
-        public Object X(Object scope, Object value) {
-            throw new UnsupportedOperationException("issue 5");
+        Restore(int kind) {
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object saved) {
-            throw new UnsupportedOperationException("issue 5");
+            List list = saved instanceof List ? (List) saved : null;
+            switch (kind) {
+                case 1:
+                    return new a2.l_2((Integer) saved);
+                case 2:
+                    return new a2.q_2((Float) list.get(0), (Float) list.get(1));
+                case 4:
+                    return new v_2(v_2.pack((Integer) list.get(0), (Integer) list.get(1)));
+                case 5:
+                    return new b2.k_2(b2.k_2.pack(((b2.l_2) list.get(1)).a, (Float) list.get(0)));
+                case 10:
+                    return new u0.q_2(Boolean.FALSE.equals(saved) ? graphics.TextUnitSaver.unspecified : (Long) saved);
+                case 11:
+                    return new u1.d0_2((Integer) saved);
+                case 13:
+                    List offset = (List) list.get(1);
+                    long x = Float.floatToRawIntBits((Float) offset.get(0)) & 0xFFFFFFFFL;
+                    long y = Float.floatToRawIntBits((Float) offset.get(1)) & 0xFFFFFFFFL;
+                    return new u0.g0_2(((u0.q_2) new Restore(10).invoke(list.get(0))).value, (x << 32) | y, (Float) list.get(2));
+                default:
+                    ArrayList<Locale> locales = new ArrayList<>();
+                    for (Object tag : list) {
+                        locales.add(Locale.forLanguageTag((String) tag));
+                    }
+                    return locales;
+            }
         }
     }
 }
