@@ -1,15 +1,16 @@
 // Stand-in for AndroidX core's graphics Insets: four int edges, compared by value.
 package graphics;
 
-public final class Insets {
-    public static final Insets NONE = new Insets(0, 0, 0, 0);
+public class Insets {
+    // Every instance is made as i2.d_2, the same Insets under its obfuscated name.
+    public static final Insets NONE = new i2.d_2(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    private Insets(int left, int top, int right, int bottom) {
+    protected Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -20,7 +21,7 @@ public final class Insets {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         }
-        return new Insets(left, top, right, bottom);
+        return new i2.d_2(left, top, right, bottom);
     }
 
     public static Insets of(android.graphics.Rect rect) {
