@@ -10,7 +10,7 @@ public final class c0_2 {
         this.a = text;
         int length = text.length();
         int start = Math.max(0, Math.min(p1.v_2.start(selection), length));
-        int end = Math.max(0, Math.min(p1.v_2.end(selection), length));
+        int end = Math.max(0, Math.min(p1.v_2.c(selection), length));
         this.b = p1.v_2.pack(start, end);
     }
 
@@ -20,10 +20,10 @@ public final class c0_2 {
 
     // The text with `text` in place of the selection, and the cursor right after it.
     public c0_2 replaceSelection(String text) {
-        int start = Math.min(p1.v_2.start(b), p1.v_2.end(b));
+        int start = Math.min(p1.v_2.start(b), p1.v_2.c(b));
         int cursor = start + text.length();
         String s = a.a;
-        return new c0_2(new p1.e_2(s.substring(0, start) + text + s.substring(Math.max(p1.v_2.start(b), p1.v_2.end(b)))),
+        return new c0_2(new p1.e_2(s.substring(0, start) + text + s.substring(Math.max(p1.v_2.start(b), p1.v_2.c(b)))),
                 p1.v_2.pack(cursor, cursor));
     }
 

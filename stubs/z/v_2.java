@@ -16,7 +16,7 @@ public final class v_2 {
     // Copies the selected text and leaves the cursor at the selection's end.
     public void copy() {
         if (clipSelection()) {
-            int max = Math.max(p1.v_2.start(value.b), p1.v_2.end(value.b));
+            int max = Math.max(p1.v_2.start(value.b), p1.v_2.c(value.b));
             update(new v1.c0_2(value.a, p1.v_2.pack(max, max)));
         }
     }
@@ -29,7 +29,7 @@ public final class v_2 {
 
     private boolean clipSelection() {
         int start = p1.v_2.start(value.b);
-        int end = p1.v_2.end(value.b);
+        int end = p1.v_2.c(value.b);
         if (start == end) {
             return false;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextRange (boxed) under its obfuscated name.
 package app.ui2;
 
-public final class v_2 {
+public class v_2 {
     public static final int c = 0;
 
     public final long a;
@@ -17,7 +17,7 @@ public final class v_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static int b(long packedValue) {
+    public static int start(long packedValue) {
         return (int) (packedValue >> 32);
     }
 
@@ -37,6 +37,6 @@ public final class v_2 {
 
     @Override
     public String toString() {
-        return "TextRange(" + b(a) + ", " + c(a) + ")";
+        return "TextRange(" + start(a) + ", " + c(a) + ")";
     }
 }

@@ -29,7 +29,7 @@ public final class g0_2 extends h6.k_2 implements g6.f_2 {
             endOffset = offsetMapping.c(endOffset);
         }
         long selection = value.b;
-        if (startOffset == p1.v_2.start(selection) && endOffset == p1.v_2.end(selection)) {
+        if (startOffset == p1.v_2.start(selection) && endOffset == p1.v_2.c(selection)) {
             return Boolean.FALSE;
         }
         boolean inText = Math.min(startOffset, endOffset) >= 0 && Math.max(startOffset, endOffset) <= value.a.length();
