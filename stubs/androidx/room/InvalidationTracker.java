@@ -76,7 +76,7 @@ public class InvalidationTracker {
             db.execSql("PRAGMA recursive_triggers='ON';");
             db.execSql(CREATE_TRACKING_TABLE_SQL);
             for (int id = 0; id < tablesNames.length; id++) {
-                db.execSql("INSERT OR IGNORE INTO " + UPDATE_TABLE_NAME + " VALUES(" + id + ", 0)");
+                db.execSql("INSERT OR IGNORE INTO " + UPDATE_TABLE_NAME + " VALUES(?, 0)", new Object[] {id});
                 for (String trigger : TRIGGERS) {
                     db.execSql("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tablesNames[id]
                             + "_" + trigger + "` AFTER " + trigger + " ON `" + tablesNames[id] + "` BEGIN UPDATE "

@@ -111,7 +111,7 @@ public class RoomOpenHelper {
 
     private void updateIdentity(SqliteDatabase db) {
         db.execSql(CREATE_MASTER_TABLE);
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')");
+        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
     }
 
     private static boolean hasRoomMasterTable(SqliteDatabase db) {
