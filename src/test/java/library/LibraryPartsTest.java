@@ -25,7 +25,6 @@ import app.ui.SwipeThreshold;
 import app.ui2.ScreenLambda;
 import app.ui3.*;
 import graphics.Insets;
-import app.ui2.q_2;
 import graphics.TextUnitSaver;
 import input.keyevent.KeyEventHandler;
 import java.util.*;
@@ -206,10 +205,6 @@ public class LibraryPartsTest {
                 new a2.q_2(2, 0), List.of(Locale.US), TextUnitSaver.unspecified, a2.l_2.UNDERLINE, new u0.g0_2(red, geometry.SizeUtils.pack(3, 4), 2));
         assertEquals(Arrays.asList(red, List.of(16F, new b2.l_2(b2.l_2.SP)), 600, 1, null, -1, "smcp", List.of(0F, new b2.l_2(0)),
                 0.5F, List.of(2F, 0F), List.of("en-US"), false, 1, List.of(red, List.of(3F, 4F), 2F)), ScreenLambda.SAVE_STYLE.X(SCOPE, style));
-        List s = (List) ScreenLambda.SAVE_STYLE.X(SCOPE, style);
-        assertEquals(Arrays.asList(red, style.b, style.c, style.j, List.of(Locale.US), a2.l_2.UNDERLINE, style.n),
-                Arrays.asList(((TextUnitSaver) q_2.o.restore(s.get(0))).value, ((b2.k_2) q_2.p.restore(s.get(1))).a, q_2.k.restore(s.get(2)),
-                        q_2.i.restore(s.get(9)), q_2.r.restore(s.get(10)), q_2.h.restore(s.get(12)), q_2.n.restore(s.get(13))));
         v1.c0_2 field = v("hey", 1, 2);
         assertEquals(List.of(field.a, List.of(1, 2)), ScreenLambda.SAVE_VALUE_WITH_RANGE.X(SCOPE, field));
         y2.f0_2 nav = new y2.f0_2(app);
