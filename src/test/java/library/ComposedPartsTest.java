@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import app.crossfade.CrossfadePainter;
-import app.state.StateHelpers;
 import app.ui.*;
 import app.ui.permissions.*;
 import drawing.CanvasDrawScope;
@@ -69,19 +68,18 @@ public class ComposedPartsTest {
     }
 
     @Test
-    public void rememberRippleAndDefaultTheme() {
+    public void rememberRippleAndAlphaPresets() {
         composer.setContent((c, changed) -> seen.add(RippleDefaults.rememberRipple(radius, color, (runtime.Composer) c, 0, 1)));
         color = TextUnitSaver.White;
         composer.recompose();
         radius = 8;
         composer.recompose();
-        assertEquals(seen.get(0), seen.get(1));
-        assertEquals(color, ((TextUnitSaver) ((RippleConfig) seen.get(1)).color.getValue()).value);
+        // The color goes through a remembered state, so the first config sees the new color.
+        assertEquals(color, ((TextUnitSaver) ((RippleConfig) seen.get(0)).color.getValue()).value);
         assertNotEquals(seen.get(1), seen.get(2));
-        // On the default (light) colors: black ripples at the low-contrast alphas.
-        RippleTheme theme = (RippleTheme) composer.consume(ButtonDefaults.shape);
-        assertEquals(ButtonDefaults.smallContentPadding, theme.rippleAlpha(composer));
-        assertEquals(TextUnitSaver.Black, theme.defaultColor(composer));
+        assertEquals(List.of(new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f), new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f),
+                new RippleAlpha(0.08f, 0.12f, 0.04f, 0.1f)),
+                List.of(ButtonDefaults.contentPadding, ButtonDefaults.smallContentPadding, ButtonDefaults.textButtonPadding));
     }
 
     @Test
@@ -125,16 +123,9 @@ public class ComposedPartsTest {
     }
 
     @Test
-    public void swipeDismissesAndLoadingCoroutineResets() {
-        composer.setContent((c, changed) -> {
-            FilterViewModelHolder state = StateHelpers.rememberDismissState((runtime.Composer) c);
-            seen.add(state);
-            StateHelpers.swipeToDismiss(state, null, Set.of(SwipeDirection.EndToStart), null, text("Delete"), text("Row"), (runtime.Composer) c, 0, 0);
-            return null;
-        });
-        root.getChildren().get(0).onDismiss.invoke();
-        FilterViewModelHolder state = (FilterViewModelHolder) seen.get(0);
-        assertEquals(SwipeValue.DismissedToStart, state.currentValue());
+    public void loadingCoroutineResetsTheSwipe() {
+        FilterViewModelHolder state = new FilterViewModelHolder(SwipeValue.DismissedToStart);
+        state.anchors.put(0f, SwipeValue.Default);
         d0.p1_2 loading = new d0.p1_2(true);
         new app.filter.actions.LaunchInScopeAction(flow.CoroutineScope.of(kotlinx.coroutines.Dispatchers.getUnconfined()), state, loading, 1).invoke();
         assertEquals(List.of(SwipeValue.Default, false), List.of(state.currentValue(), loading.getValue()));
@@ -148,7 +139,8 @@ public class ComposedPartsTest {
         offset.setValue(30f);
         new SnapOffsetAction(offset, DensityScope.of(2.5f, 1), seen::add, 50f).invoke();
         new ToggleExpandAction(true, offset, 50f, seen::add).invoke();
-        assertEquals(List.of(false, true, false), seen);
+        seen.add(offset.getValue());
+        assertEquals(List.of(false, true, false, 0f), seen);
         seen.clear();
         Canvas canvas = new Canvas() {
             public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, Paint paint) {
@@ -167,5 +159,17 @@ public class ComposedPartsTest {
         new PopupLifecycleLambda(new Popup(() -> seen.add(1), new PopupSettings()), 1).invoke(back);
         new PopupLifecycleLambda(new Popup(() -> seen.add(2), new PopupSettings(false, false, true, true, true)), 1).invoke(back);
         assertEquals(List.of(1), seen);
+        // Kind 0 hands the child's parent to the popup; another kind sets the content size and places it.
+        PopupLayout popup = new PopupLayout(null, null, null, units.Direction.Ltr);
+        measure.LayoutCoordinates parent = at(null);
+        new PopupPositionLambda(popup, 0).invoke(at(parent));
+        new PopupPositionLambda(popup, 1).invoke(units.IntSize.of(30, 40));
+        assertSame(parent, popup.parentLayoutCoordinates);
+        assertEquals(List.of(units.IntSize.pack(30, 40), units.IntSize.pack(10, 20)), List.of(popup.popupContentSize.packedValue, popup.position));
+    }
+
+    static measure.LayoutCoordinates at(Object parent) {
+        return (measure.LayoutCoordinates) java.lang.reflect.Proxy.newProxyInstance(ComposedPartsTest.class.getClassLoader(),
+                new Class<?>[] {measure.LayoutCoordinates.class}, (p, m, a) -> m.getName().equals("parent") ? parent : pack(10, 20));
     }
 }

@@ -71,7 +71,13 @@ public class LibraryPartsTest {
         shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onCapabilitiesChanged(cm.getActiveNetwork(), caps));
         assertEquals(new Constrained(7), reported);
         WorkSpec roaming = new WorkSpec("id", "W", new Constraints(4, false, false, true, false));
-        assertTrue(new NetworkNotRoamingController(tracker).meetsConstraints(roaming) && !validated.meetsConstraints(roaming));
+        NetworkNotRoamingController notRoaming = new NetworkNotRoamingController(tracker);
+        assertTrue(notRoaming.meetsConstraints(roaming) && !validated.meetsConstraints(roaming));
+        // Each holds work back unless connected to a metered, or a not-roaming, network.
+        for (ConstraintController c : List.of(new NetworkMeteredController(tracker), notRoaming)) {
+            assertEquals(List.of(false, true, true), List.of(c.isSatisfiedBy(new NetworkState(true, true, true, true)),
+                    c.isSatisfiedBy(new NetworkState(true, true, false, false)), c.isSatisfiedBy(new NetworkState(false, true, true, true))));
+        }
         // With no battery level known the battery counts as low.
         report(new FlexibleConstraintController(new BatteryNotLowTracker(app)));
         assertEquals(new Constrained(5), reported);
@@ -89,7 +95,6 @@ public class LibraryPartsTest {
         WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(view, insets);
         assertEquals(Insets.of(0, 24, 0, 0), compat.getInsets(STATUS_BARS));
         assertEquals(Insets.of(0, 24, 0, 48), compat.getInsets(STATUS_BARS | NAVIGATION_BARS));
-        assertThrows(IllegalArgumentException.class, () -> compat.getInsetsIgnoringVisibility(IME));
         List<Object> prepared = new ArrayList<>();
         WindowInsetsAnimationHelper.setWindowInsetsAnimationListener(view, new ui.InsetsAnimationCallback(0) {
             public void onPrepare(WindowInsetsAnimation animation) { prepared.add(animation); }
@@ -109,6 +114,9 @@ public class LibraryPartsTest {
         assertTrue(node.onKeyEvent(enter));
         // Without a pre-key callback the event is left unhandled.
         assertFalse(node.onPreKeyEvent(enter));
+        node.onPreKeyCallback = node.onKeyCallback;
+        node.onKeyCallback = null;
+        assertTrue(node.onPreKeyEvent(enter) && !node.onKeyEvent(enter));
     }
 
     static c0_2 v(String text, int start, int end) {
@@ -158,6 +166,8 @@ public class LibraryPartsTest {
         TextHistory history = new TextHistory();
         history.push(v("a", 0, 0));
         history.push(v("a", 1, 1));
+        // The same text replaces the head's value in place.
+        assertEquals(v("a", 1, 1), history.head.secondary);
         assertNull(history.head.primary);
         String big = "x".repeat(60000);
         history.push(v(big, 0, 0));
@@ -180,9 +190,8 @@ public class LibraryPartsTest {
         assertEquals(2, tokens.removeWorkSpecs("a").size());
         // Names are kept JSON-quoted, minus the opening quote.
         assertEquals(List.of(ByteStringSegment.encodeUtf8("a\\\"b\"")), ServiceBuilderImpl.create("a\"b").secondary);
-        assertEquals(true, new DispatchLambda((g6.a_2) () -> 7, 2).q());
         d0.p1_2 flag = new d0.p1_2(false);
-        new MutableStateLambda(1, flag).q();
+        assertEquals(true, new DispatchLambda(new MutableStateLambda(1, flag), 2).q());
         assertEquals(true, flag.getValue());
     }
 

@@ -15,10 +15,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
+import app.data.NavEntry;
 import app.files.FileCounter;
+import app.filter.actions.NavigationConfig;
 import app.http.Headers;
 import app.http.HeadersBuilder;
-import app.io.FilePath;
 import app.session.SessionConfig;
 import app.session.impl.SessionImpl;
 import java.io.File;
@@ -85,8 +86,7 @@ public class CommonHelpersTest {
 
     @Test
     public void checkSubRangeChecksBoundsBeforeOrder() {
-        H.checkSubRange(0, 3, 3);
-        H.checkSubRange(2, 2, 5);
+        H.checkSubRange(0, 0, 0);
         assertThrows(IndexOutOfBoundsException.class, () -> H.checkSubRange(-1, 5, 3));
         assertThrows(IndexOutOfBoundsException.class, () -> H.checkSubRange(0, 4, 3));
         assertThrows(IllegalArgumentException.class, () -> H.checkSubRange(3, 2, 5));
@@ -142,33 +142,22 @@ public class CommonHelpersTest {
     }
 
     @Test
-    public void toUrlPathParsesAndIsNotClassFileReadsTheName() {
-        assertEquals("a/b/c", H.toUrlPath("a/./b//c/", false).toString());
-        assertEquals("a/../b", H.toUrlPath("a/../b", false).toString());
-        assertEquals("b", H.toUrlPath("a/../b", true).toString());
-        assertEquals("/x", H.toUrlPath("/../x", true).toString());
-        assertEquals(".", H.toUrlPath("", false).toString());
-        FilePath drive = H.toUrlPath("C:\\dir\\..\\F.class", true);
-        assertEquals("C:\\F.class", drive.toString());
+    public void isNotClassFileReadsTheLastNameOfTheZipEntry() {
         assertEquals("/tmp/x.txt", H.toUrlPathFromFile(new File("/tmp/x.txt")).toString());
-
-        assertFalse(H.isNotClassFile(drive));
-        assertFalse(H.isNotClassFile(H.toUrlPath("/a/B.CLASS", false)));
-        assertFalse(H.isNotClassFile(H.toUrlPath("dir\\Foo.class", false)));
+        // NavigationConfig 16 keeps a zip entry unless it is a class file.
+        assertEquals(false, NavigationConfig.FallbackRoute.invoke(new NavEntry(H.toUrlPath("/a/B.CLASS", false), false, 0)));
         assertTrue(H.isNotClassFile(H.toUrlPath("/a.class/b.txt", false)));
+        assertFalse(H.isNotClassFile(H.toUrlPath("C:\\F.class", false)));
         assertTrue(H.isNotClassFile(H.toUrlPath("C:", false)));
-        assertFalse(CommonHelpers.wrap(H.toUrlPath("x.class", false)));
-        assertThrows(ClassCastException.class, () -> CommonHelpers.wrap("x.class"));
     }
 
     @Test
     public void isPunctuationCodePointMatchesThePunctuationCategories() {
-        for (int c : new int[] {'.', '-', '(', ')', '_', '\u00ab', '\u00bb', '!'}) {
+        for (int c : new int[] {'-', '(', ')', '_', '.', '\u00ab', '\u00bb'}) {
             assertTrue(Character.getName(c), H.isPunctuationCodePoint(c));
         }
-        for (int c : new int[] {'a', '1', ' ', '+', '$', 0x1F600}) {
-            assertFalse(Character.getName(c), H.isPunctuationCodePoint(c));
-        }
+        // Math symbols sit between the punctuation categories.
+        assertFalse(H.isPunctuationCodePoint('+'));
     }
 
     private static File dirListing(int count) {

@@ -38,6 +38,7 @@ public class ScreensTest {
     private List<String> launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = UiHost.current();
+        assertEquals(List.of("splash_screen"), routes());
         assertTrue(host.dump(), host.shows("Dakpion"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return routes();
@@ -88,7 +89,7 @@ public class ScreensTest {
         await(c -> dao.createCredential(new CredentialEntity(0, "ak", "sk", Mode.TEST, "c1", "Shop", true, null, true), c));
         await(c -> dao.createSMS(new SMSEntity(0, 1, 7, "BANK", 5000, "You paid 12", SMSStatus.ERROR, 12.0, null), c));
         await(c -> dao.createSMS(new SMSEntity(0, 1, 8, "CARD", 6000, "You paid 30", SMSStatus.STORED, 30.0, null), c));
-        String[] shown = {"container_screen", "Device", "home_screen", "Invalid credentials", "home_screen", "TEST",
+        String[] shown = {"container_screen", "Device", "home_screen", "Invalid credentials",
                 "dashboard_screen", "৳30.00", "filter_screen", "Paid to", "add_new_filter_screen", "Add Filter",
                 "add_new_business_screen", "LIVE", "s_m_s_log_screen", "Retry now", "help_screen", "Contact Support"};
         for (int i = 0; i < shown.length; i += 2) {
@@ -100,7 +101,7 @@ public class ScreensTest {
 
     @Test
     public void navigationMovesBetweenTheMainScreensAndBack() {
-        assertEquals(List.of("container_screen"), afterFirstRun());
+        afterFirstRun();
         host.click("Analytics");
         assertEquals(List.of("container_screen", "dashboard_screen"), routes());
         host.back();

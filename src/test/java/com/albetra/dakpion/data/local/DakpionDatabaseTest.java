@@ -134,6 +134,7 @@ public class DakpionDatabaseTest {
 
         await(c -> dao.createCredential(credential(0, "Shop", true), c));
         await(c -> dao.createCredential(credential(1, "Shop 2", true), c));
+        assertEquals(asList(credential(1, "Shop 2", true)), await(dao::getCredentials));
         await(c -> dao.updateCredential(credential(1, "Shop 3", false), c));
         assertEquals(asList(credential(1, "Shop 3", false)), await(dao::getCredentials));
 
@@ -220,6 +221,7 @@ public class DakpionDatabaseTest {
         messages.getMessagesByCredential().observeForever(byCredential::add);
         credentials.deleteCredential(model(1, false));
         assertEquals(asList(model(2, true)), credentials.getCredentials());
+        assertNull(await(c -> dao.getLastStoredSMS(1, "BANK", c)));
         awaitLast(byCredential, Collections.singletonMap(model(2, true), asList(new SMS(2, 2, 1, "BANK", new Date(2), "paid", STORED, 12.5, null))));
     }
 }
