@@ -51,7 +51,7 @@ public final class BackendServer {
         businesses.remove(List.of(accessKey, secretKey, mode));
     }
 
-    // The next n requests lose their connection before any answer.
+    // The next n verify requests lose their connection before any answer.
     public void dropNext(int n) {
         dropping.set(n);
     }

@@ -4,9 +4,6 @@ package compose;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import android.app.Activity;
-
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.node.a_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -22,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
 
 import runtime.ComposerImpl;
 import runtime.DisposableEffectScope;
@@ -48,8 +44,6 @@ public final class Composables {
                 CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) handle, null);
             } else if (handle instanceof effects.DisposableEffectResult) {
                 ((effects.DisposableEffectResult) handle).dispose();
-            } else if (handle instanceof OnBackPressedCallback) {
-                ((OnBackPressedCallback) handle).remove();
             }
         }
     }
@@ -110,16 +104,6 @@ public final class Composables {
         return value;
     }
 
-    public static d0.p1_2 collectAsState(Flow flow, Object initial, Object composer) {
-        d0.p1_2 state = (d0.p1_2) remember(() -> new d0.p1_2(initial), composer);
-        LaunchedEffect(flow, (Function2) (scope, continuation) -> flow.collect(
-                (value, c) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation), composer);
-        return state;
-    }
-
     public static d0.p1_2 observeAsState(LiveData liveData, Object initial, Object composer) {
         d0.p1_2 state = (d0.p1_2) remember(
                 () -> new d0.p1_2(liveData.isInitialized() ? liveData.getValue() : initial), composer);
@@ -132,33 +116,6 @@ public final class Composables {
             });
         }, composer);
         return state;
-    }
-
-    // Back presses go to onBack while enabled (the callback added last wins, as on the activity).
-    public static void BackHandler(boolean enabled, Function0 onBack, Object composer) {
-        boolean[] started = {false};
-        Effect effect = effect(BackHandler.class, composer, started);
-        if (started[0]) {
-            Activity activity = (Activity) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.l0_2.b);
-            BackHandler callback = new BackHandler();
-            host.UiHost.addCallback(activity, callback);
-            effect.handle = callback;
-        }
-        ((BackHandler) effect.handle).onBack = onBack;
-        ((BackHandler) effect.handle).setEnabled(enabled);
-    }
-
-    private static final class BackHandler extends OnBackPressedCallback {
-        Function0 onBack;
-
-        BackHandler() {
-            super(true);
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.invoke();
-        }
     }
 
     public static void Column(Object modifier, Function2 content, Object composer) {

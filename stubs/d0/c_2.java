@@ -14,20 +14,6 @@ public class c_2 extends app.compose.runtime.ApplierClass {
     }
 
     @Override
-    public void insertBottomUp(int index, Object instance) {
-    }
-
-    @Override
-    public void remove(int index, int count) {
-        ((a_2) getCurrent()).removeAt(index, count);
-    }
-
-    @Override
-    public void move(int from, int to, int count) {
-        ((a_2) getCurrent()).move(from, to, count);
-    }
-
-    @Override
     protected void onClear() {
         ((a_2) root).removeAt(0, ((a_2) root).getChildren().size());
     }

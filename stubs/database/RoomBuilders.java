@@ -17,8 +17,4 @@ public final class RoomBuilders {
         }
         return new d0_2<>(context, klass, name);
     }
-
-    public static <T extends RoomDatabase> d0_2<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
-        return new d0_2<>(context, klass, null);
-    }
 }

@@ -18,11 +18,11 @@ public final class DialogComposables {
     }
 
     public static void Button(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed) {
-        runtime.ComposerImpl.box(composer, "Button", modifier, content).onClick = onClick;
+        app.ui.ButtonComposables.Button(onClick, modifier, true, null, content, composer, changed, 0);
     }
 
     public static void OutlinedButton(Function0 onClick, Shape shape, BorderStroke border, IndicatorColors colors,
             Function2 content, Composer composer) {
-        runtime.ComposerImpl.box(composer, "Button", null, content).onClick = onClick;
+        Button(onClick, null, content, composer, 0);
     }
 }

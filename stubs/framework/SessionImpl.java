@@ -63,26 +63,17 @@ public class SessionImpl implements app.session.SessionResult {
 
     @Override
     public SqliteDatabase getWritableDatabase() {
-        return open(true);
-    }
-
-    @Override
-    public SqliteDatabase getReadableDatabase() {
-        return open(false);
-    }
-
-    private SqliteDatabase open(boolean writable) {
         OpenHelper helper = openHelper();
         SQLiteDatabase database;
         try {
-            database = writable ? helper.getWritableDatabase() : helper.getReadableDatabase();
+            database = helper.getWritableDatabase();
         } catch (SQLiteException e) {
             if (!allowDataLossOnRecovery || name == null) {
                 throw e;
             }
             helper.close();
             context.deleteDatabase(name);
-            database = writable ? helper.getWritableDatabase() : helper.getReadableDatabase();
+            database = helper.getWritableDatabase();
         }
         return wrap(database);
     }

@@ -26,12 +26,17 @@ public final class UiHost {
 
     public static UiHost setContent(Activity activity, g6.e_2 content) {
         if (current != null) {
-            current.composer.dispose();
+            current.dispose();
         }
         current = new UiHost(activity);
         current.composer.provide(androidx.compose.ui.platform.l0_2.b, activity);
         current.composer.setContent(content);
         return current;
+    }
+
+    // The composition ends: its effects stop and it composes no more.
+    public void dispose() {
+        composer.dispose();
     }
 
     public static UiHost current() {

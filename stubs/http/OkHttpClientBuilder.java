@@ -7,11 +7,10 @@ import java.util.List;
 import okhttp3.Interceptor;
 
 public final class OkHttpClientBuilder {
-    public int connectTimeout = 10_000;
-    public int readTimeout = 10_000;
-    public int writeTimeout = 10_000;
+    public int connectTimeout;
+    public int readTimeout;
+    public int writeTimeout;
     public final List<Interceptor> interceptors = new ArrayList<>();
-    public final List<Interceptor> networkInterceptors = new ArrayList<>();
 
     okhttp3.OkHttpClient.Builder toOkHttpBuilder() {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
@@ -20,9 +19,6 @@ public final class OkHttpClientBuilder {
         builder.writeTimeout(java.time.Duration.ofMillis(writeTimeout));
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
-        }
-        for (Interceptor interceptor : networkInterceptors) {
-            builder.addNetworkInterceptor(interceptor);
         }
         return builder;
     }

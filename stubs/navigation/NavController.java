@@ -77,11 +77,12 @@ public class NavController {
         return popBackStack();
     }
 
+    // The last entry stays: there is nothing to go back to.
     public final boolean popBackStack() {
-        if (g.isEmpty()) {
+        if (g.size() < 2) {
             return false;
         }
-        g.removeLast();
+        pop();
         changed();
         return true;
     }
@@ -93,10 +94,15 @@ public class NavController {
             return false;
         }
         while (g.size() > (inclusive ? index : index + 1)) {
-            g.removeLast();
+            pop();
         }
         changed();
         return true;
+    }
+
+    // An entry leaving the back stack takes its view models with it (onCleared; their scopes end).
+    private void pop() {
+        ((NavBackStackEntry) g.removeLast()).getViewModelStore().clear();
     }
 
     private void push(String route) {

@@ -8,9 +8,4 @@ public final class NavigatorProvider {
 
     public NavigatorProvider() {
     }
-
-    @SuppressWarnings("unchecked")
-    public final void addNavigator(String name, y2.m0_2 navigator) {
-        a.put(name, navigator);
-    }
 }

@@ -8,15 +8,14 @@ public final class w_2 {
     }
 
     public static x0.b_2 z0(int id, d0.j_2 composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
-        return new ResourcePainter(context.getResources().getResourceEntryName(id));
+        return ComposeUtils.painterResource(id, composer);
     }
 
     // A drawable resource, known by its name (this stand-in draws nothing).
     public static final class ResourcePainter extends x0.b_2 {
         public final String name;
 
-        ResourcePainter(String name) {
+        public ResourcePainter(String name) {
             this.name = name;
         }
 

@@ -16,10 +16,6 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    int getCompoundKeyHash();
-
-    NodeApplier getApplier();
-
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();

@@ -214,16 +214,6 @@ public abstract class ComposerImpl implements d0.j_2 {
     }
 
     @Override
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    @Override
-    public NodeApplier getApplier() {
-        return applier;
-    }
-
-    @Override
     public boolean isSkipping() {
         return false;
     }
@@ -371,11 +361,6 @@ public abstract class ComposerImpl implements d0.j_2 {
     @Override
     public d0.u1_2 currentCompositionLocalMap() {
         return rootLocals;
-    }
-
-    @Override
-    public d0.u1_2 currentLocals() {
-        return currentCompositionLocalMap();
     }
 
     @Override

@@ -10,17 +10,5 @@ public interface NodeApplier {
 
     void insertTopDown(int index, Object instance);
 
-    void insertBottomUp(int index, Object instance);
-
-    void remove(int index, int count);
-
-    void move(int from, int to, int count);
-
     void clear();
-
-    default void onBeginChanges() {
-    }
-
-    default void onEndChanges() {
-    }
 }

@@ -8,7 +8,5 @@ public interface SessionResult {
 
     SqliteDatabase getWritableDatabase();
 
-    SqliteDatabase getReadableDatabase();
-
     void close();
 }

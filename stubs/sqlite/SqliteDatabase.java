@@ -8,9 +8,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 
-import java.io.Closeable;
-
-public class SqliteDatabase implements Closeable {
+public class SqliteDatabase {
     private static final String[] NO_ARGS = new String[0];
 
     private final SQLiteDatabase delegate;
@@ -36,22 +34,7 @@ public class SqliteDatabase implements Closeable {
     }
 
     public Cursor rawQuery(String sql) {
-        return query(sql, null);
-    }
-
-    public Cursor query(String sql, Object[] bindArgs) {
-        return delegate.rawQueryWithFactory((db, driver, editTable, query) -> {
-            if (bindArgs != null) {
-                for (int i = 0; i < bindArgs.length; i++) {
-                    SqliteStatement.bind(query, i + 1, bindArgs[i]);
-                }
-            }
-            return new SQLiteCursor(driver, editTable, query);
-        }, sql, NO_ARGS, null);
-    }
-
-    public Cursor query(RoomSQLiteQuery roomQuery) {
-        return query(roomQuery, null);
+        return delegate.rawQuery(sql, null);
     }
 
     public Cursor query(RoomSQLiteQuery roomQuery, CancellationSignal cancellationSignal) {
@@ -93,29 +76,8 @@ public class SqliteDatabase implements Closeable {
         return delegate.getVersion();
     }
 
-    public void setVersion(int version) {
-        delegate.setVersion(version);
-    }
-
-    public String getPath() {
-        return delegate.getPath();
-    }
-
     public boolean isWriteAheadLoggingEnabled() {
         return delegate.isWriteAheadLoggingEnabled();
-    }
-
-    public boolean enableWriteAheadLogging() {
-        return delegate.enableWriteAheadLogging();
-    }
-
-    public void disableWriteAheadLogging() {
-        delegate.disableWriteAheadLogging();
-    }
-
-    @Override
-    public void close() {
-        delegate.close();
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the SQLite helper's compiled statement (framework SQLiteStatement behind the support interface).
 package sqlite;
 
-import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import d3.i_2;
@@ -29,36 +28,12 @@ public class SqliteStatement implements i_2 {
         delegate.bindString(index, value);
     }
 
-    public void bindBlob(int index, byte[] value) {
-        delegate.bindBlob(index, value);
-    }
-
-    public void clearBindings() {
-        delegate.clearBindings();
-    }
-
-    public void execute() {
-        delegate.execute();
-    }
-
     public int executeUpdateDelete() {
         return delegate.executeUpdateDelete();
     }
 
     public long executeInsert() {
         return delegate.executeInsert();
-    }
-
-    public long simpleQueryForLong() {
-        return delegate.simpleQueryForLong();
-    }
-
-    public String simpleQueryForString() {
-        return delegate.simpleQueryForString();
-    }
-
-    public void close() {
-        delegate.close();
     }
 
     @Override
@@ -84,24 +59,5 @@ public class SqliteStatement implements i_2 {
     @Override
     public int F() {
         return executeUpdateDelete();
-    }
-
-    static void bind(SQLiteProgram program, int index, Object arg) {
-        if (arg == null) {
-            program.bindNull(index);
-        } else if (arg instanceof byte[]) {
-            program.bindBlob(index, (byte[]) arg);
-        } else if (arg instanceof Float || arg instanceof Double) {
-            program.bindDouble(index, ((Number) arg).doubleValue());
-        } else if (arg instanceof Long || arg instanceof Integer || arg instanceof Short || arg instanceof Byte) {
-            program.bindLong(index, ((Number) arg).longValue());
-        } else if (arg instanceof Boolean) {
-            program.bindLong(index, ((Boolean) arg) ? 1 : 0);
-        } else if (arg instanceof String) {
-            program.bindString(index, (String) arg);
-        } else {
-            throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
-                    + " Supported types: null, byte[], float, double, long, int, short, byte, boolean, string");
-        }
     }
 }

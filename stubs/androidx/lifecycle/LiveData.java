@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class LiveData<T> {
@@ -89,29 +88,10 @@ public abstract class LiveData<T> {
         dispatchingValue = false;
     }
 
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        assertMainThread("observe");
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);
-        ObserverWrapper existing = observers.putIfAbsent(observer, wrapper);
-        if (existing != null && !existing.isAttachedTo(owner)) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
-            return;
-        }
-        owner.getLifecycle().addObserver(wrapper);
-    }
-
     public void observeForever(Observer<? super T> observer) {
         assertMainThread("observeForever");
         AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
         ObserverWrapper existing = observers.putIfAbsent(observer, wrapper);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
         if (existing != null) {
             return;
         }
@@ -124,21 +104,7 @@ public abstract class LiveData<T> {
         if (removed == null) {
             return;
         }
-        removed.detachObserver();
         removed.activeStateChanged(false);
-    }
-
-    public void removeObservers(LifecycleOwner owner) {
-        assertMainThread("removeObservers");
-        List<Observer<? super T>> attached = new ArrayList<>();
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : observers.entrySet()) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                attached.add(entry.getKey());
-            }
-        }
-        for (Observer<? super T> observer : attached) {
-            removeObserver(observer);
-        }
     }
 
     protected void postValue(T value) {
@@ -173,18 +139,10 @@ public abstract class LiveData<T> {
         return data != NOT_SET;
     }
 
-    int getVersion() {
-        return version;
-    }
-
     protected void onActive() {
     }
 
     protected void onInactive() {
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     public boolean hasActiveObservers() {
@@ -231,13 +189,6 @@ public abstract class LiveData<T> {
 
         abstract boolean shouldBeActive();
 
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return false;
-        }
-
-        void detachObserver() {
-        }
-
         void activeStateChanged(boolean newActive) {
             if (newActive == active) {
                 return;
@@ -247,45 +198,6 @@ public abstract class LiveData<T> {
             if (active) {
                 dispatchingValue(this);
             }
-        }
-    }
-
-    private final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
-        final LifecycleOwner owner;
-
-        LifecycleBoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
-            super(observer);
-            this.owner = owner;
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            Lifecycle.State currentState = owner.getLifecycle().getCurrentState();
-            if (currentState == Lifecycle.State.DESTROYED) {
-                removeObserver(observer);
-                return;
-            }
-            Lifecycle.State prevState = null;
-            while (prevState != currentState) {
-                prevState = currentState;
-                activeStateChanged(shouldBeActive());
-                currentState = owner.getLifecycle().getCurrentState();
-            }
-        }
-
-        @Override
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return this.owner == owner;
-        }
-
-        @Override
-        void detachObserver() {
-            owner.getLifecycle().removeObserver(this);
         }
     }
 

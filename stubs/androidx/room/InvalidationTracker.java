@@ -89,9 +89,6 @@ public class InvalidationTracker {
         }
     }
 
-    void syncTriggers(SqliteDatabase db) {
-    }
-
     public void addObserver(Observer observer) {
         int[] tableIds = resolveTableIds(observer.tables);
         ObserverWrapper wrapper = new ObserverWrapper(observer, tableIds);
@@ -142,11 +139,6 @@ public class InvalidationTracker {
         if (pendingRefresh.compareAndSet(false, true)) {
             database.getQueryExecutor().execute(refreshRunnable);
         }
-    }
-
-    public void refreshVersionsSync() {
-        pendingRefresh.set(true);
-        refreshRunnable.run();
     }
 
     private boolean ensureInitialization() {
@@ -220,11 +212,6 @@ public class InvalidationTracker {
 
     public abstract static class Observer {
         final String[] tables;
-
-        protected Observer(String firstTable, String... rest) {
-            tables = Arrays.copyOf(rest, rest.length + 1);
-            tables[rest.length] = firstTable;
-        }
 
         public Observer(String[] tables) {
             this.tables = Arrays.copyOf(tables, tables.length);

@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -168,18 +167,9 @@ public abstract class RoomDatabase {
         }
     }
 
-    public Cursor query(RoomSQLiteQuery query) {
-        return query(query, null);
-    }
-
     public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
         return openHelper.getWritableDatabase().query(query, signal);
-    }
-
-    public Cursor query(String sql, Object[] args) {
-        assertNotMainThread();
-        return openHelper.getWritableDatabase().query(sql, args);
     }
 
     public SqliteStatement compileStatement(String sql) {
@@ -190,7 +180,6 @@ public abstract class RoomDatabase {
     public void beginTransaction() {
         assertNotMainThread();
         SqliteDatabase database = openHelper.getWritableDatabase();
-        invalidationTracker.syncTriggers(database);
         if (database.isWriteAheadLoggingEnabled()) {
             database.beginTransactionNonExclusive();
         } else {
@@ -211,31 +200,6 @@ public abstract class RoomDatabase {
 
     public boolean inTransaction() {
         return openHelper.getWritableDatabase().inTransaction();
-    }
-
-    public void runInTransaction(Runnable body) {
-        beginTransaction();
-        try {
-            body.run();
-            setTransactionSuccessful();
-        } finally {
-            endTransaction();
-        }
-    }
-
-    public <V> V runInTransaction(Callable<V> body) {
-        beginTransaction();
-        try {
-            V result = body.call();
-            setTransactionSuccessful();
-            return result;
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException("Exception in transaction", e);
-        } finally {
-            endTransaction();
-        }
     }
 
     protected void internalInitInvalidationTracker(SqliteDatabase db) {

@@ -3,7 +3,6 @@ package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,15 +14,11 @@ public final class RoomSQLiteQuery {
 
     private static final int NULL = 1;
     private static final int LONG = 2;
-    private static final int DOUBLE = 3;
-    private static final int STRING = 4;
-    private static final int BLOB = 5;
+    private static final int STRING = 3;
 
     private volatile String query;
     final long[] longBindings;
-    final double[] doubleBindings;
     final String[] stringBindings;
-    final byte[][] blobBindings;
     private final int[] bindingTypes;
     final int capacity;
     int argCount;
@@ -33,9 +28,7 @@ public final class RoomSQLiteQuery {
         int limit = capacity + 1;
         bindingTypes = new int[limit];
         longBindings = new long[limit];
-        doubleBindings = new double[limit];
         stringBindings = new String[limit];
-        blobBindings = new byte[limit][];
     }
 
     public static RoomSQLiteQuery acquire(String query, int argumentCount) {
@@ -88,10 +81,6 @@ public final class RoomSQLiteQuery {
         return query;
     }
 
-    public int getArgCount() {
-        return argCount;
-    }
-
     public void bindTo(SQLiteProgram program) {
         for (int index = 1; index <= argCount; index++) {
             switch (bindingTypes[index]) {
@@ -101,14 +90,8 @@ public final class RoomSQLiteQuery {
                 case LONG:
                     program.bindLong(index, longBindings[index]);
                     break;
-                case DOUBLE:
-                    program.bindDouble(index, doubleBindings[index]);
-                    break;
                 case STRING:
                     program.bindString(index, stringBindings[index]);
-                    break;
-                case BLOB:
-                    program.bindBlob(index, blobBindings[index]);
                     break;
                 default:
                     break;
@@ -125,50 +108,12 @@ public final class RoomSQLiteQuery {
         longBindings[index] = value;
     }
 
-    public void bindDouble(int index, double value) {
-        bindingTypes[index] = DOUBLE;
-        doubleBindings[index] = value;
-    }
-
     public void bindString(int index, String value) {
         bindingTypes[index] = STRING;
         stringBindings[index] = value;
     }
 
-    public void bindBlob(int index, byte[] value) {
-        bindingTypes[index] = BLOB;
-        blobBindings[index] = value;
-    }
-
-    public void clearBindings() {
-        Arrays.fill(bindingTypes, NULL);
-        Arrays.fill(stringBindings, null);
-        Arrays.fill(blobBindings, null);
-        query = null;
-    }
-
-    public void copyArgumentsFrom(RoomSQLiteQuery other) {
-        int argCount = other.getArgCount() + 1;
-        System.arraycopy(other.bindingTypes, 0, bindingTypes, 0, argCount);
-        System.arraycopy(other.longBindings, 0, longBindings, 0, argCount);
-        System.arraycopy(other.stringBindings, 0, stringBindings, 0, argCount);
-        System.arraycopy(other.blobBindings, 0, blobBindings, 0, argCount);
-        System.arraycopy(other.doubleBindings, 0, doubleBindings, 0, argCount);
-    }
-
     public void a0(long value, int index) {
         bindLong(index, value);
-    }
-
-    public void N(int index) {
-        bindNull(index);
-    }
-
-    public void x(int index, String value) {
-        bindString(index, value);
-    }
-
-    public void E(double value, int index) {
-        bindDouble(index, value);
     }
 }

@@ -16,6 +16,6 @@ public final class ActionIconButton {
 
     public static void draw(Function0 onClick, Modifier modifier, Object interactionSource, IconAsset icon, long tint,
             long backgroundColor, ButtonStyle style, Function2 content, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl.box(composer, "Button", modifier, content).onClick = onClick;
+        ButtonComposables.Button(onClick, modifier, true, interactionSource, content, composer, changed, 0);
     }
 }

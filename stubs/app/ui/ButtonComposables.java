@@ -1,4 +1,4 @@
-// Stand-in for Compose material's IconButton composable; Button holds the code, j1_2.a hands on to it.
+// Stand-in for Compose material's IconButton composable; Button holds the code of every button, j1_2.a and the others hand on to it.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

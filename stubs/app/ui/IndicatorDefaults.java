@@ -11,12 +11,9 @@ public final class IndicatorDefaults {
     private IndicatorDefaults() {
     }
 
+    // The plain stand-in draws nothing, so the colors are kept nowhere.
     public static IndicatorColors indicatorColors(long backgroundColor, long contentColor, Composer composer,
             int defaults) {
-        a0.n_2 colors = (a0.n_2) composer.consume(a0.o_2.a);
-        long background = (defaults & 1) != 0 ? colors.surface : backgroundColor;
-        long content = (defaults & 2) != 0 ? colors.primary : contentColor;
-        return new IndicatorColors(background, content, background,
-                graphics.TextUnitSaver.withAlpha(colors.onSurface, 0.38F));
+        return new IndicatorColors();
     }
 }

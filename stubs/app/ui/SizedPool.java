@@ -2,36 +2,15 @@
 package app.ui;
 
 public class SizedPool {
-    private final Object[] items;
-    private int count;
+    private final int maxSize;
 
     public SizedPool(int maxSize) {
         if (maxSize <= 0) throw new IllegalArgumentException("The max pool size must be > 0");
-        this.items = new Object[maxSize];
-    }
-
-    public synchronized Object acquire() {
-        if (count == 0) return null;
-        Object item = items[--count];
-        items[count] = null;
-        return item;
-    }
-
-    public synchronized boolean release(Object instance) {
-        for (int i = 0; i < count; i++) {
-            if (items[i] == instance) throw new IllegalStateException("Already in the pool!");
-        }
-        if (count == items.length) return false;
-        items[count++] = instance;
-        return true;
-    }
-
-    public int maxSize() {
-        return items.length;
+        this.maxSize = maxSize;
     }
 
     @Override
     public String toString() {
-        return "SizedPool(" + items.length + ")";
+        return "SizedPool(" + maxSize + ")";
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class SwipeState {
-    public static final Spring DEFAULT_ANIMATION = new Spring(1.0F, 1500.0F);
+    public static final Spring DEFAULT_ANIMATION = new Spring();
 
     public static CoroutineDispatchers[] values() {
         return CoroutineDispatchers.values();
@@ -38,14 +38,8 @@ public class SwipeState {
         return currentValue.getValue();
     }
 
+    // The spring a swipe settles with (nothing animates here).
     public static final class Spring {
-        public final float dampingRatio;
-        public final float stiffness;
-
-        public Spring(float dampingRatio, float stiffness) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-        }
     }
 
     public final class AnchorsFlow implements Flow<Object> {

@@ -3,17 +3,16 @@ package app.ui;
 
 public final class TextLambda extends h6.k_2 implements g6.e_2 {
     public final String text;
-    public final int kind;
 
     public TextLambda(String text, int kind) {
         super(2);
         this.text = text;
-        this.kind = kind;
     }
 
     @Override
     public Object X(Object composer, Object changed) {
-        runtime.ComposerImpl.leaf(composer, "Text", null).text = text;
+        TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                (runtime.Composer) composer, 0, 0, 65534);
         return u5.l_2.a;
     }
 }

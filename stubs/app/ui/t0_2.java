@@ -7,12 +7,4 @@ public final class t0_2 {
     public t0_2(boolean open) {
         this.open = open;
     }
-
-    public boolean isOpen() {
-        return open;
-    }
-
-    public boolean isClosed() {
-        return !open;
-    }
 }

@@ -39,14 +39,13 @@ public final class DpConverter {
 
     public static void screen(NavComposableScope scope, NavRoute route, NavController navController,
                               NavBackStackEntry backStackEntry, ScreenContent content, Composer composer, int changed) {
-        // Each destination composes in its own group, so its remembered values stay its own.
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startGroup(route.getRoute().hashCode());
+        // Each back-stack entry composes in its own group, so its remembered values stay its own.
+        composer.startGroup(backStackEntry.id.hashCode());
         if (content != null) {
             content.invoke(scope, backStackEntry, composer, changed);
         } else {
             ((p5.a_2) route).b(new o5.d_2(backStackEntry, navController), (d0.j_2) composer, 0);
         }
-        impl.endGroup(false);
+        composer.endGroup(false);
     }
 }

@@ -158,7 +158,8 @@ public final class ComposeUtils {
     }
 
     public static x0.b_2 painterResource(int id, Composer composer) {
-        return q6.w_2.z0(id, (d0.j_2) composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
+        return new q6.w_2.ResourcePainter(context.getResources().getResourceEntryName(id));
     }
 
     public static List items(Object state) {

@@ -8,8 +8,4 @@ public final class ApplicationHelper {
     public ApplicationHelper(Application application) {
         this.application = application;
     }
-
-    public Application getApplication() {
-        return application;
-    }
 }

@@ -15,10 +15,6 @@ public final class NotificationHelper {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public void showError(int id, String title, String message) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;

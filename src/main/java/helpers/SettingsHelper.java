@@ -9,10 +9,6 @@ public final class SettingsHelper {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     // The code names no store for it; the app's own shared preferences keep it across starts.
     public boolean isFirstRun() {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("first_run", true);

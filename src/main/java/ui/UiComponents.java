@@ -70,13 +70,11 @@ public class UiComponents {
 
     public static void OnboardContent(NavController navigator, OnboardViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        OnboardViewModel model = (defaults & 2) != 0 ? viewModel(OnboardViewModel.class, composer) : viewModel;
         column(composer, c -> {
             Label(activity(c).getString(R.string.app_name), false, null, null, c, 0, 14);
             // The code keeps no onboarding text; this line says what the app does.
             Label("Forwards the payment SMS of your registered businesses to their backend.", false, null, null, c, 0, 14);
             button("Continue", () -> {
-                model.finishOnboarding();
                 navigator.navigate("disclosure_screen");
                 return U;
             }, c);
@@ -97,11 +95,13 @@ public class UiComponents {
         });
     }
 
-    // The disclosure's points, then accept (all done; onboarding leaves the back stack) or decline (back).
+    // The disclosure's points, then accept (onboarding is done and leaves the back stack) or decline (back).
     public static void DisclosureContent(NavController navigator, Composer composer, int changed) {
+        OnboardViewModel model = viewModel(OnboardViewModel.class, composer);
         column(composer, c -> {
             compose.Composables.LazyColumn(null, NavigationConfig.LazyColumnContent, c);
             new SettingsCardContent(ModifierCompanion.Empty, "Allow the app to read your SMS?", () -> {
+                model.finishOnboarding();
                 navigator.navigate("all_done_screen", NavigationConfig.NavigateOnboarding);
                 return U;
             }, navigator::navigateUp, "Accept", "Decline").invoke(c, 0);
@@ -212,9 +212,8 @@ public class UiComponents {
     public static void AppNavHost(p5.b_2 navGraph, y2.f0_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         NavBackStackEntry entry = navController.top(navGraph.startRoute.getRoute());
-        composer.startGroup(entry.id.hashCode());
-        ((p5.a_2) navGraph.routes.get(entry.route)).b(new o5.d_2(entry, navController), (d0.j_2) composer, 0);
-        composer.endGroup(false);
+        app.ui3.DpConverter.screen(null, (route.NavRoute) navGraph.routes.get(entry.route), navController, entry, null,
+                composer, 0);
         restart(composer, new app.screens.ScreenContentLambda(navGraph, navController, changed, 3));
     }
 
@@ -268,10 +267,15 @@ public class UiComponents {
         return (Activity) composer.consume(androidx.compose.ui.platform.l0_2.b);
     }
 
-    // hiltViewModel(): made through the activity's Hilt components, kept while the screen is shown.
+    // hiltViewModel(): made through the activity's Hilt components, kept in the shown back-stack entry's store
+    // (cleared when the entry leaves the back stack).
     public static <T> T viewModel(Class<T> type, Composer composer) {
-        Activity activity = activity(composer);
-        return type.cast(remember(() -> ((MainActivity) activity).viewModel(type), composer));
+        MainActivity activity = (MainActivity) activity(composer);
+        androidx.lifecycle.ViewModelStore store = activity.navController.getCurrentBackStackEntry().getViewModelStore();
+        if (store.get(type.getName()) == null) {
+            store.put(type.getName(), (androidx.lifecycle.ViewModel) activity.viewModel(type));
+        }
+        return type.cast(store.get(type.getName()));
     }
 
     public static Object remember(Function0 calculation, Composer composer) {

@@ -24,9 +24,7 @@ public final class a_2 {
     }
 
     public static void F(Class requiredType, Object value) {
-        if (value == null) {
-            throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");
-        }
+        app.support.KotlinChecks.checkBuilderRequirement(requiredType, value);
     }
 
     public static ArrayList t(Object[] elements) {
@@ -34,7 +32,7 @@ public final class a_2 {
     }
 
     public static void Y0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        app.support.KotlinChecks.throwIndexOverflow();
     }
 
     public static int h0(Cursor cursor, String name) {

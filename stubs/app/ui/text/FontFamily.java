@@ -10,10 +10,6 @@ public class FontFamily {
         this.name = Objects.requireNonNull(name, "name");
     }
 
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof FontFamily && ((FontFamily) other).name.equals(name);

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontWeight (a weight from 1 to 1000); this name holds the code.
 package app.ui.text;
 
-public class TextStyleDefaults implements Comparable<TextStyleDefaults> {
+public class TextStyleDefaults {
     public static final TextStyleDefaults bold = new u1.d0_2(700);
 
     public final int weight;
@@ -11,15 +11,6 @@ public class TextStyleDefaults implements Comparable<TextStyleDefaults> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
-    }
-
-    public final int getWeight() {
-        return weight;
-    }
-
-    @Override
-    public final int compareTo(TextStyleDefaults other) {
-        return Integer.compare(weight, other.weight);
     }
 
     @Override

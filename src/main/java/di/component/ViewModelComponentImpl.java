@@ -32,7 +32,6 @@ import repositories.FilterRepository;
 
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public final ViewModelComponentImpl componentImpl = this;
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

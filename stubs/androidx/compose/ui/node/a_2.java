@@ -6,10 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class a_2 implements j1.j_2 {
-    private Object measurePolicy;
-    private runtime.CompositionLocalMap compositionLocalMap;
-    private int compositeKeyHash;
-    private Object modifier = p0.j_2.c;
     private a_2 parent;
     private final List<a_2> children = new ArrayList<>();
     // What a person sees or uses here (the plain stand-in draws nothing): kind, text or content
@@ -53,36 +49,21 @@ public class a_2 implements j1.j_2 {
         }
     }
 
+    // Nothing measures or places a node here: it keeps of these only a modifier's click.
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
-        this.measurePolicy = measurePolicy;
-    }
-
-    public Object getMeasurePolicy() {
-        return measurePolicy;
     }
 
     @Override
     public void setCompositionLocalMap(runtime.CompositionLocalMap compositionLocalMap) {
-        this.compositionLocalMap = compositionLocalMap;
-    }
-
-    public runtime.CompositionLocalMap getCompositionLocalMap() {
-        return compositionLocalMap;
     }
 
     @Override
     public void setCompositeKeyHash(int compositeKeyHash) {
-        this.compositeKeyHash = compositeKeyHash;
-    }
-
-    public int getCompositeKeyHash() {
-        return compositeKeyHash;
     }
 
     @Override
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof modifier.Modifier) {
             for (modifier.ModifierElement element : ((modifier.Modifier) modifier).elements()) {
                 if (element instanceof modifier.ClickableElement) {
@@ -90,10 +71,6 @@ public class a_2 implements j1.j_2 {
                 }
             }
         }
-    }
-
-    public Object getModifier() {
-        return modifier;
     }
 
     public a_2 getParent() {
@@ -116,15 +93,5 @@ public class a_2 implements j1.j_2 {
         for (int i = 0; i < count; i++) {
             children.remove(index).parent = null;
         }
-    }
-
-    public void move(int from, int to, int count) {
-        if (from == to) {
-            return;
-        }
-        List<a_2> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int target = from > to ? to : to - count;
-        children.addAll(target, moved);
     }
 }

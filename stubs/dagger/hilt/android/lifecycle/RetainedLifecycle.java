@@ -1,12 +1,5 @@
-// Stand-in for Hilt's RetainedLifecycle (listeners told when a retained scope is cleared).
+// Stand-in for Hilt's RetainedLifecycle (the lifecycle of a retained scope).
 package dagger.hilt.android.lifecycle;
 
 public interface RetainedLifecycle {
-    void addOnClearedListener(OnClearedListener listener);
-
-    void removeOnClearedListener(OnClearedListener listener);
-
-    interface OnClearedListener {
-        void onCleared();
-    }
 }

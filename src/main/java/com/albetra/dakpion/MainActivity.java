@@ -24,6 +24,7 @@ public class MainActivity extends Activity {
     public ApplicationComponentImpl component;
     public y2.f0_2 navController;
     private HiltViewModelFactory viewModels;
+    private UiHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,17 @@ public class MainActivity extends Activity {
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) retained.activityComponentBuilder().activity(this).build();
         viewModels = activityComponent.getHiltInternalFactoryFactory().getHiltViewModelFactory(null);
         navController = new y2.f0_2(this);
-        UiHost.setContent(this, (g6.e_2) ComposableLambdas.composableLambda2);
+        host = UiHost.setContent(this, (g6.e_2) ComposableLambdas.composableLambda2);
+    }
+
+    // The composition ends with the activity, and the back stack's view models with it.
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        for (Object entry : navController.g) {
+            ((navigation.NavBackStackEntry) entry).getViewModelStore().clear();
+        }
+        super.onDestroy();
     }
 
     public <T> T viewModel(Class<T> type) {

@@ -11,11 +11,6 @@ public final class DefaultViewModelFactories {
     private DefaultViewModelFactories() {
     }
 
-    public static ViewModelProvider.Factory getActivityFactory(ActivityEntryPoint activityComponent,
-            ViewModelProvider.Factory delegateFactory) {
-        return activityComponent.getHiltInternalFactoryFactory().fromActivity(delegateFactory);
-    }
-
     public interface ActivityEntryPoint {
         InternalFactoryFactory getHiltInternalFactoryFactory();
     }
@@ -29,16 +24,8 @@ public final class DefaultViewModelFactories {
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }
 
-        public ViewModelProvider.Factory fromActivity(ViewModelProvider.Factory delegateFactory) {
-            return getHiltViewModelFactory(delegateFactory);
-        }
-
-        public ViewModelProvider.Factory fromFragment(ViewModelProvider.Factory delegateFactory) {
-            return getHiltViewModelFactory(delegateFactory);
-        }
-
         public HiltViewModelFactory getHiltViewModelFactory(ViewModelProvider.Factory delegateFactory) {
-            return new HiltViewModelFactory(keySet, delegateFactory, viewModelComponentBuilder);
+            return new HiltViewModelFactory(viewModelComponentBuilder);
         }
 
         public Set<String> getKeySet() {

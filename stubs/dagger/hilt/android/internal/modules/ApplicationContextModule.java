@@ -11,10 +11,6 @@ public final class ApplicationContextModule {
         this.applicationContext = applicationContext;
     }
 
-    public Context provideContext() {
-        return applicationContext;
-    }
-
     public Application provideApplication() {
         return getApplication(applicationContext);
     }

@@ -70,11 +70,6 @@ public final class SMSEntity {
         return new SMS(id, credentialId, smsId, sender, new Date(date), body, status, amount, balance);
     }
 
-    public static SMSEntity from(SMS sms) {
-        return new SMSEntity(sms.getId(), sms.getCredentialId(), sms.getSmsId(), sms.getSender(),
-                sms.getDate().getTime(), sms.getBody(), sms.getStatus(), sms.getAmount(), sms.getBalance());
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

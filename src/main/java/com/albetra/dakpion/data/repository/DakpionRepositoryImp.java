@@ -32,16 +32,8 @@ public final class DakpionRepositoryImp {
         this.applicationHelper = applicationHelper;
     }
 
-    public DakpionApi getApi() {
-        return api;
-    }
-
     public DakpionDatabase getDatabase() {
         return database;
-    }
-
-    public ApplicationHelper getApplicationHelper() {
-        return applicationHelper;
     }
 
     public List<Credential> getCredentials() {
@@ -80,13 +72,14 @@ public final class DakpionRepositoryImp {
     }
 
     // Every stored key pair is checked again: one the backend refuses (401) is marked unauthorized and
-    // switched off. An unreachable backend tells nothing, so the sync stops there.
+    // switched off, one it accepts is cleared; any other answer leaves it. An unreachable backend tells
+    // nothing, so the sync stops there.
     public void syncCredentials() {
         try {
             for (Credential credential : getCredentials()) {
-                boolean refused = verify(credential.getAccessKey(), credential.getSecretKey(),
-                        credential.getMode()).code() == 401;
-                if (refused != credential.getUnauthorized()) {
+                Response<?> answer = verify(credential.getAccessKey(), credential.getSecretKey(), credential.getMode());
+                boolean refused = answer.code() == 401;
+                if ((refused || answer.isSuccessful()) && refused != credential.getUnauthorized()) {
                     update(credential, credential.getEnabled() && !refused, refused);
                 }
             }

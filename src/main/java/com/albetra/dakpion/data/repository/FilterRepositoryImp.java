@@ -19,10 +19,6 @@ public final class FilterRepositoryImp implements FilterRepository {
         this.database = database;
     }
 
-    public DakpionDatabase getDatabase() {
-        return database;
-    }
-
     @Override
     public LiveData<List<Filter>> getFilters() {
         return Transformations.map(database.getDao().getFiltersLiveData(),

@@ -14,12 +14,4 @@ public final class SenderRulesRepositoryImp implements SenderRulesRepository {
         this.api = api;
         this.contextHelper = contextHelper;
     }
-
-    public DakpionApi getApi() {
-        return api;
-    }
-
-    public ContextHelper getContextHelper() {
-        return contextHelper;
-    }
 }

@@ -32,6 +32,9 @@ public final class SmsRepositoryImp {
     private final SenderRulesRepository senderRulesRepository;
     private final ContextHelper contextHelper;
     private final SettingsHelper settingsHelper;
+    private final LiveData<Integer> totalPaymentsCount;
+    private final LiveData<List<StatusStat>> paymentCountByStatus;
+    private final LiveData<List<SenderStat>> paymentCountBySender;
 
     public SmsRepositoryImp(Context context, DakpionDatabase database, FilterRepository filterRepository,
             SenderRulesRepository senderRulesRepository, ContextHelper contextHelper, SettingsHelper settingsHelper) {
@@ -41,30 +44,9 @@ public final class SmsRepositoryImp {
         this.senderRulesRepository = senderRulesRepository;
         this.contextHelper = contextHelper;
         this.settingsHelper = settingsHelper;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public DakpionDatabase getDatabase() {
-        return database;
-    }
-
-    public FilterRepository getFilterRepository() {
-        return filterRepository;
-    }
-
-    public SenderRulesRepository getSenderRulesRepository() {
-        return senderRulesRepository;
-    }
-
-    public ContextHelper getContextHelper() {
-        return contextHelper;
-    }
-
-    public SettingsHelper getSettingsHelper() {
-        return settingsHelper;
+        totalPaymentsCount = database.getDao().getTotalPaymentsCount();
+        paymentCountByStatus = database.getDao().getPaymentCountByStatus();
+        paymentCountBySender = database.getDao().getPaymentCountBySender();
     }
 
     // Stored messages, newest first.
@@ -73,15 +55,15 @@ public final class SmsRepositoryImp {
     }
 
     public LiveData<Integer> getTotalPaymentsCount() {
-        return database.getDao().getTotalPaymentsCount();
+        return totalPaymentsCount;
     }
 
     public LiveData<List<StatusStat>> getPaymentCountByStatus() {
-        return database.getDao().getPaymentCountByStatus();
+        return paymentCountByStatus;
     }
 
     public LiveData<List<SenderStat>> getPaymentCountBySender() {
-        return database.getDao().getPaymentCountBySender();
+        return paymentCountBySender;
     }
 
     // Each credential, in stored order, with its messages newest first.

@@ -15,22 +15,20 @@ import app.viewmodel.AppViewModel;
 public final class DashboardViewModel extends AppViewModel {
     private final SmsRepositoryImp smsRepository;
     private final DakpionRepositoryImp repository;
+    private final LiveData<List<SMS>> storedMessages;
 
     @Inject
     public DashboardViewModel(SmsRepositoryImp smsRepository, DakpionRepositoryImp repository) {
         this.smsRepository = smsRepository;
         this.repository = repository;
+        storedMessages = smsRepository.getStoredMessages();
     }
 
     public final SmsRepositoryImp getSmsRepository() {
         return smsRepository;
     }
 
-    public final DakpionRepositoryImp getRepository() {
-        return repository;
-    }
-
     public final LiveData<List<SMS>> getStoredMessages() {
-        return smsRepository.getStoredMessages();
+        return storedMessages;
     }
 }

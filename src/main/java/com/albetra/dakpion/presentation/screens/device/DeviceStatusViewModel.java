@@ -22,14 +22,6 @@ public final class DeviceStatusViewModel extends AppViewModel {
         this.settingsHelper = settingsHelper;
     }
 
-    public final ContextHelper getContextHelper() {
-        return contextHelper;
-    }
-
-    public final SettingsHelper getSettingsHelper() {
-        return settingsHelper;
-    }
-
     public final DeviceInfo getDeviceInfo() {
         BatteryManager battery = contextHelper.getContext().getSystemService(BatteryManager.class);
         return new DeviceInfo(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE,

@@ -14,10 +14,12 @@ import app.viewmodel.AppViewModel;
 
 public final class FilterViewModel extends AppViewModel {
     private final FilterRepository repository;
+    private final LiveData<List<Filter>> filters;
 
     @Inject
     public FilterViewModel(FilterRepository repository) {
         this.repository = repository;
+        filters = repository.getFilters();
     }
 
     public final FilterRepository getRepository() {
@@ -25,6 +27,6 @@ public final class FilterViewModel extends AppViewModel {
     }
 
     public final LiveData<List<Filter>> getFilters() {
-        return repository.getFilters();
+        return filters;
     }
 }

@@ -15,11 +15,13 @@ import app.viewmodel.AppViewModel;
 public final class HomeViewModel extends AppViewModel {
     private final DakpionRepositoryImp credentialRepository;
     private final NotificationHelper notifier;
+    private final LiveData<List<Credential>> credentials;
 
     @Inject
     public HomeViewModel(DakpionRepositoryImp credentialRepository, NotificationHelper notifier) {
         this.credentialRepository = credentialRepository;
         this.notifier = notifier;
+        credentials = credentialRepository.getCredentialsLiveData();
     }
 
     public final DakpionRepositoryImp getCredentialRepository() {
@@ -31,6 +33,6 @@ public final class HomeViewModel extends AppViewModel {
     }
 
     public final LiveData<List<Credential>> getCredentials() {
-        return credentialRepository.getCredentialsLiveData();
+        return credentials;
     }
 }

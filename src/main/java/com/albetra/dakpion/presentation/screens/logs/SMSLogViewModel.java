@@ -27,11 +27,13 @@ import app.viewmodel.AppViewModel;
 public final class SMSLogViewModel extends AppViewModel {
     private final SmsRepositoryImp smsRepository;
     private final DakpionRepositoryImp repository;
+    private final LiveData<Map<Credential, List<SMS>>> messagesByCredential;
 
     @Inject
     public SMSLogViewModel(SmsRepositoryImp smsRepository, DakpionRepositoryImp repository) {
         this.smsRepository = smsRepository;
         this.repository = repository;
+        messagesByCredential = smsRepository.getMessagesByCredential();
     }
 
     public final SmsRepositoryImp getSmsRepository() {
@@ -55,6 +57,6 @@ public final class SMSLogViewModel extends AppViewModel {
     }
 
     public final LiveData<Map<Credential, List<SMS>>> getMessagesByCredential() {
-        return smsRepository.getMessagesByCredential();
+        return messagesByCredential;
     }
 }

@@ -14,10 +14,6 @@ public final class OnboardViewModel extends AppViewModel {
         this.settingsHelper = settingsHelper;
     }
 
-    public final SettingsHelper getSettingsHelper() {
-        return settingsHelper;
-    }
-
     // Onboarding is the first run; once done, the start leads to the main screens.
     public final void finishOnboarding() {
         settingsHelper.setFirstRun(false);

@@ -17,14 +17,6 @@ public final class SplashViewModel extends AppViewModel {
         this.repository = repository;
     }
 
-    public final SettingsHelper getSettingsHelper() {
-        return settingsHelper;
-    }
-
-    public final DakpionRepositoryImp getRepository() {
-        return repository;
-    }
-
     public final boolean isFirstRun() {
         return settingsHelper.isFirstRun();
     }
