@@ -13,16 +13,6 @@ public final class BiasAlignment implements p0.d_2, p0.e_2, p0.f_2 {
     }
 
     @Override
-    public float getHorizontalBias() {
-        return horizontalBias;
-    }
-
-    @Override
-    public float getVerticalBias() {
-        return verticalBias;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment
                 && ((BiasAlignment) other).horizontalBias == horizontalBias

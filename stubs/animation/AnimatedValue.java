@@ -5,25 +5,14 @@ import android.animation.ValueAnimator;
 
 public final class AnimatedValue {
     private Object value;
-    private Object targetValue;
     private ValueAnimator running;
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;
-        this.targetValue = initialValue;
     }
 
     public Object currentValue() {
         return value;
-    }
-
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
-    public void snapTo(Object newValue) {
-        this.value = newValue;
-        this.targetValue = newValue;
     }
 
     // A float animation on the platform's animation clock; a new target stops the running one.
@@ -31,7 +20,6 @@ public final class AnimatedValue {
         if (running != null) {
             running.cancel();
         }
-        targetValue = target;
         running = ValueAnimator.ofFloat(((Number) value).floatValue(), ((Number) target).floatValue());
         running.setDuration(spec.durationMillis);
         running.setInterpolator(spec.easing);

@@ -14,17 +14,6 @@ public final class RippleConfigSpec {
         this.delayMillis = 0;
     }
 
-    public float fractionAt(long playTimeMillis) {
-        long elapsed = playTimeMillis - delayMillis;
-        if (elapsed <= 0) {
-            return easing.getInterpolation(0f);
-        }
-        if (durationMillis <= 0 || elapsed >= durationMillis) {
-            return easing.getInterpolation(1f);
-        }
-        return easing.getInterpolation(elapsed / (float) durationMillis);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RippleConfigSpec)) {

@@ -3,15 +3,8 @@ package coroutines;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements continuation.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
     protected SuspendLambdaBase(int arity, continuation.Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {

@@ -20,17 +20,7 @@ public class CanvasDrawScope implements w0.f_2 {
     }
 
     @Override
-    public final Direction getLayoutDirection() {
-        return drawParams.layoutDirection;
-    }
-
-    @Override
     public final float getDensity() {
         return drawParams.density.getDensity();
-    }
-
-    @Override
-    public final float getFontScale() {
-        return drawParams.density.getFontScale();
     }
 }

@@ -25,8 +25,4 @@ public class DrawContext {
     public final void setSize(long size) {
         owner.drawParams.size = size;
     }
-
-    public DrawTransform getTransform() {
-        return new DrawTransform(this);
-    }
 }

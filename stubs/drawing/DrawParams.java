@@ -21,8 +21,4 @@ public final class DrawParams {
     public ComposeCanvas getCanvas() {
         return canvas;
     }
-
-    public long getSize() {
-        return size;
-    }
 }

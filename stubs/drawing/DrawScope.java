@@ -4,12 +4,9 @@ package drawing;
 import geometry.SizeUtils;
 import graphics.PaintHolder;
 import units.DensityScope;
-import units.Direction;
 
 public interface DrawScope extends DensityScope {
     DrawContext getDrawContext();
-
-    Direction getLayoutDirection();
 
     default DrawContext drawContext() {
         return getDrawContext();
@@ -42,12 +39,5 @@ public interface DrawScope extends DensityScope {
         }
         scope.getDrawContext().getCanvas().drawCircle(geometry.CenterUtils.centerX(center),
                 geometry.CenterUtils.centerY(center), radius, paint);
-    }
-
-    static void drawRect(DrawScope scope, long color) {
-        PaintHolder paint = new PaintHolder();
-        paint.setColor(color);
-        long size = scope.getSize();
-        scope.getDrawContext().getCanvas().drawRect(0f, 0f, SizeUtils.width(size), SizeUtils.height(size), paint);
     }
 }

@@ -10,10 +10,6 @@ public final class DrawStyle {
         this.strokeWidth = strokeWidth;
     }
 
-    public static DrawStyle stroke(float width) {
-        return new DrawStyle(width);
-    }
-
     public boolean isFill() {
         return this == Fill;
     }

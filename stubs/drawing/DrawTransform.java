@@ -20,8 +20,4 @@ public class DrawTransform {
         }
         context.setSize(SizeUtils.pack(width, height));
     }
-
-    public final void translate(float left, float top) {
-        context.getCanvas().translate(left, top);
-    }
 }

@@ -5,14 +5,7 @@ import java.io.Serializable;
 import java.lang.reflect.Type;
 
 public abstract class LambdaBase implements Serializable {
-    private final int arity;
-
     protected LambdaBase(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.os.Build;
 public class ComposeCanvas {
     public static final int CLIP_DIFFERENCE = 0;
 
-    public static final int CLIP_INTERSECT = 1;
-
     public final Canvas nativeCanvas;
 
     public ComposeCanvas(Canvas nativeCanvas) {
@@ -37,10 +35,6 @@ public class ComposeCanvas {
         } else {
             nativeCanvas.clipRect(left, top, right, bottom);
         }
-    }
-
-    public final void drawRect(float left, float top, float right, float bottom, PaintHolder paint) {
-        nativeCanvas.drawRect(left, top, right, bottom, paint.paint);
     }
 
     public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY,

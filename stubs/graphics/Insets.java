@@ -24,32 +24,12 @@ public class Insets {
         return new i2.d_2(left, top, right, bottom);
     }
 
-    public static Insets of(android.graphics.Rect rect) {
-        return of(rect.left, rect.top, rect.right, rect.bottom);
-    }
-
     public static Insets toCompatInsets(android.graphics.Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public static Insets add(Insets a, Insets b) {
-        return of(a.left + b.left, a.top + b.top, a.right + b.right, a.bottom + b.bottom);
-    }
-
-    public static Insets subtract(Insets a, Insets b) {
-        return of(a.left - b.left, a.top - b.top, a.right - b.right, a.bottom - b.bottom);
-    }
-
     public static Insets max(Insets a, Insets b) {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
-    }
-
-    public static Insets min(Insets a, Insets b) {
-        return of(Math.min(a.left, b.left), Math.min(a.top, b.top), Math.min(a.right, b.right), Math.min(a.bottom, b.bottom));
-    }
-
-    public android.graphics.Insets toPlatformInsets() {
-        return android.graphics.Insets.of(left, top, right, bottom);
     }
 
     @Override

@@ -10,10 +10,6 @@ public class PaintHolder {
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
-    public final Paint asFrameworkPaint() {
-        return paint;
-    }
-
     public final void setColor(long color) {
         paint.setColor(TextUnitSaver.toArgb(color));
     }

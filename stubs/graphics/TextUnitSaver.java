@@ -3,7 +3,6 @@ package graphics;
 
 public class TextUnitSaver {
     public static final long unspecified = 16L;
-    public static final long Transparent = fromArgb(0x00000000L);
     public static final long Black = fromArgb(0xFF000000L);
     public static final long White = fromArgb(0xFFFFFFFFL);
 
@@ -28,10 +27,6 @@ public class TextUnitSaver {
         return (int) (color >>> 32);
     }
 
-    public static float alpha(long color) {
-        return ((toArgb(color) >>> 24) & 0xFF) / 255.0f;
-    }
-
     public static long withAlpha(long color, float alpha) {
         if (color == unspecified) {
             return unspecified;
@@ -40,10 +35,6 @@ public class TextUnitSaver {
         int a = (int) (clamped * 255.0f + 0.5f);
         int argb = (toArgb(color) & 0x00FFFFFF) | (a << 24);
         return fromArgb(argb);
-    }
-
-    public long getValue() {
-        return value;
     }
 
     @Override

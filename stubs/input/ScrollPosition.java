@@ -2,6 +2,4 @@
 package input;
 
 public class ScrollPosition {
-    public ScrollPosition() {
-    }
 }

@@ -2,7 +2,5 @@
 package input;
 
 public interface TransformationSpec {
-    TransformationSpec NONE = text -> new v1.k0_2(text, v1.o_2.a);
-
     v1.k0_2 filter(p1.e_2 text);
 }

@@ -2,11 +2,5 @@
 package intrinsics;
 
 public enum CoroutineSuspendState {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED;
-
-    public Object kotlinMarker() {
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.valueOf(name());
-    }
+    COROUTINE_SUSPENDED
 }

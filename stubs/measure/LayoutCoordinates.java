@@ -11,8 +11,4 @@ public interface LayoutCoordinates {
     long localToWindow(long relativeToLocal);
 
     long localToRoot(long relativeToLocal);
-
-    default LayoutCoordinates getParentCoordinates() {
-        return parent();
-    }
 }

@@ -2,7 +2,4 @@
 package modifier;
 
 public interface AlignmentSpec {
-    float getHorizontalBias();
-
-    float getVerticalBias();
 }

@@ -8,8 +8,4 @@ public final class ClickableElement extends NamedElement {
         super("clickable", onClick);
         this.onClick = onClick;
     }
-
-    public functions.Function0 getOnClick() {
-        return onClick;
-    }
 }

@@ -3,7 +3,6 @@ package modifier;
 
 import java.util.Objects;
 import java.util.function.BiFunction;
-import java.util.function.Predicate;
 
 public final class CombinedModifier implements p0.m_2 {
     public final Modifier outer;
@@ -17,21 +16,6 @@ public final class CombinedModifier implements p0.m_2 {
     @Override
     public <R> R foldIn(R initial, BiFunction<R, ModifierElement, R> operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, BiFunction<ModifierElement, R, R> operation) {
-        return outer.foldOut(inner.foldOut(initial, operation), operation);
-    }
-
-    @Override
-    public boolean any(Predicate<ModifierElement> predicate) {
-        return outer.any(predicate) || inner.any(predicate);
-    }
-
-    @Override
-    public boolean all(Predicate<ModifierElement> predicate) {
-        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override

@@ -5,16 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BiFunction;
-import java.util.function.Predicate;
 
 public interface Modifier {
     <R> R foldIn(R initial, BiFunction<R, ModifierElement, R> operation);
-
-    <R> R foldOut(R initial, BiFunction<ModifierElement, R, R> operation);
-
-    boolean any(Predicate<ModifierElement> predicate);
-
-    boolean all(Predicate<ModifierElement> predicate);
 
     default p0.m_2 then(Modifier other) {
         if (other == null || other instanceof p0.j_2) {

@@ -14,14 +14,6 @@ public class NamedElement implements ModifierElement {
         this.arguments = arguments.clone();
     }
 
-    public final String getName() {
-        return name;
-    }
-
-    public final List<Object> getArguments() {
-        return Collections.unmodifiableList(Arrays.asList(arguments));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass()

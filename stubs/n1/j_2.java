@@ -1,9 +1,7 @@
 // Stand-in for Compose ui's SemanticsConfiguration (the semantics properties of one node, in insertion order).
 package n1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class j_2 implements u_2 {
     private final LinkedHashMap<t_2, Object> props = new LinkedHashMap<>();
@@ -24,14 +22,6 @@ public final class j_2 implements u_2 {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
         return props.get(key);
-    }
-
-    public Object getOrNull(t_2 key) {
-        return props.get(key);
-    }
-
-    public Map<t_2, Object> asMap() {
-        return Collections.unmodifiableMap(props);
     }
 
     @Override

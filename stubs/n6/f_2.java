@@ -2,15 +2,8 @@
 package n6;
 
 public interface f_2 {
-    String getName();
-
     static f_2 named(String name) {
         return new f_2() {
-            @Override
-            public String getName() {
-                return name;
-            }
-
             @Override
             public String toString() {
                 return "property " + name;

@@ -2,7 +2,6 @@
 package p0;
 
 import java.util.function.BiFunction;
-import java.util.function.Predicate;
 
 import modifier.Modifier;
 import modifier.ModifierElement;
@@ -17,21 +16,6 @@ public final class j_2 implements m_2, modifiers.ModifierCompanion, app.modifier
     @Override
     public <R> R foldIn(R initial, BiFunction<R, ModifierElement, R> operation) {
         return initial;
-    }
-
-    @Override
-    public <R> R foldOut(R initial, BiFunction<ModifierElement, R, R> operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Predicate<ModifierElement> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Predicate<ModifierElement> predicate) {
-        return true;
     }
 
     @Override

@@ -2,6 +2,4 @@
 package p1;
 
 public final class w_2 {
-    public w_2() {
-    }
 }

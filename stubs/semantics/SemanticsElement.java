@@ -11,13 +11,6 @@ public final class SemanticsElement implements modifier.ModifierElement {
         this.properties = properties;
     }
 
-    public n1.j_2 configuration() {
-        n1.j_2 configuration = new n1.j_2();
-        configuration.isMergingSemanticsOfDescendants = mergeDescendants;
-        properties.invoke(configuration);
-        return configuration;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SemanticsElement)) {

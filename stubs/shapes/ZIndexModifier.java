@@ -11,10 +11,6 @@ public class ZIndexModifier implements Shape {
         this.cornerRadius = cornerRadius;
     }
 
-    public float getCornerRadius() {
-        return cornerRadius;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ZIndexModifier && ((ZIndexModifier) other).cornerRadius == cornerRadius;

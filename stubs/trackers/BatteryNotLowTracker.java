@@ -46,9 +46,4 @@ public final class BatteryNotLowTracker extends ConstraintTracker {
         filter.addAction(Intent.ACTION_BATTERY_LOW);
         appContext.registerReceiver(receiver, filter);
     }
-
-    @Override
-    public void stopTracking() {
-        appContext.unregisterReceiver(receiver);
-    }
 }

@@ -26,8 +26,6 @@ public abstract class ConstraintTracker {
 
     public abstract void startTracking();
 
-    public abstract void stopTracking();
-
     public final void addListener(Listener listener) {
         Object state;
         synchronized (lock) {
@@ -41,20 +39,6 @@ public abstract class ConstraintTracker {
             state = currentState;
         }
         listener.onConstraintChanged(state);
-    }
-
-    public final void removeListener(Listener listener) {
-        synchronized (lock) {
-            if (listeners.remove(listener) && listeners.isEmpty()) {
-                stopTracking();
-            }
-        }
-    }
-
-    public final Object getState() {
-        synchronized (lock) {
-            return currentState != null ? currentState : readSystemState();
-        }
     }
 
     public final void setState(Object newState) {

@@ -41,9 +41,4 @@ public final class NetworkStateTracker extends ConstraintTracker {
     public void startTracking() {
         connectivity.registerDefaultNetworkCallback(callback);
     }
-
-    @Override
-    public void stopTracking() {
-        connectivity.unregisterNetworkCallback(callback);
-    }
 }

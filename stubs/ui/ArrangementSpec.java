@@ -13,8 +13,4 @@ public interface ArrangementSpec {
     ArrangementValue columnArrangement = Top;
 
     ArrangementValue spacedRowArrangement = SpaceBetween;
-
-    String getName();
-
-    float getSpacing();
 }

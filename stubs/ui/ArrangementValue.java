@@ -10,20 +10,6 @@ public final class ArrangementValue implements r.d_2 {
         this.spacing = spacing;
     }
 
-    public static ArrangementValue spacedBy(float space) {
-        return new ArrangementValue("spacedBy", space);
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public float getSpacing() {
-        return spacing;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ArrangementValue && ((ArrangementValue) other).name.equals(name)

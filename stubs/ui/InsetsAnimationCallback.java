@@ -8,10 +8,6 @@ import java.util.List;
 import ui.insets.WindowInsetsCompat;
 
 public abstract class InsetsAnimationCallback {
-    public static final int DISPATCH_MODE_STOP = 0;
-
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
     private final int dispatchMode;
 
     public InsetsAnimationCallback(int dispatchMode) {

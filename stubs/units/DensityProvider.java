@@ -3,6 +3,4 @@ package units;
 
 public interface DensityProvider {
     float getDensity();
-
-    float getFontScale();
 }

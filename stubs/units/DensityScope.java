@@ -10,11 +10,6 @@ public interface DensityScope extends DensityProvider {
             }
 
             @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-
-            @Override
             public String toString() {
                 return "Density(density=" + density + ", fontScale=" + fontScale + ")";
             }
@@ -23,14 +18,5 @@ public interface DensityScope extends DensityProvider {
 
     default float toPx(float dp) {
         return dp * getDensity();
-    }
-
-    default int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
     }
 }

@@ -2,10 +2,6 @@
 package units;
 
 public final class DpValue implements Comparable<DpValue> {
-    public static final DpValue Hairline = new DpValue(0f);
-
-    public static final DpValue Unspecified = new DpValue(Float.NaN);
-
     public final float value;
 
     public DpValue(float value) {

@@ -2,8 +2,6 @@
 package units;
 
 public final class IntSize {
-    public static final IntSize Zero = new IntSize(0L);
-
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -8,8 +8,4 @@ public final class ObjectHelpers {
     public static boolean areEqual(Object first, Object second) {
         return app.support.KotlinChecks.areEqual(first, second);
     }
-
-    public static int hash(Object... values) {
-        return java.util.Arrays.hashCode(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class b_2 extends drawing.DrawContext {
         super(owner);
         this.a = new c_2(this);
     }
-
-    @Override
-    public c_2 getTransform() {
-        return a;
-    }
 }

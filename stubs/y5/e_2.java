@@ -8,9 +8,6 @@ public interface e_2 extends f_2 {
 
     d_2 interceptContinuation(d_2 continuation);
 
-    default void releaseInterceptedContinuation(d_2 continuation) {
-    }
-
     @Override
     default Object getKey() {
         return interceptorKey();

@@ -2,8 +2,6 @@
 package androidx.work;
 
 public final class Constraints {
-    public static final Constraints NONE = new Constraints(1, false, false, false, false);
-
     public final int a;
 
     public final boolean b;
@@ -21,26 +19,6 @@ public final class Constraints {
         this.c = requiresDeviceIdle;
         this.d = requiresBatteryNotLow;
         this.e = requiresStorageNotLow;
-    }
-
-    public int getRequiredNetworkType() {
-        return a;
-    }
-
-    public boolean requiresCharging() {
-        return b;
-    }
-
-    public boolean requiresDeviceIdle() {
-        return c;
-    }
-
-    public boolean requiresBatteryNotLow() {
-        return d;
-    }
-
-    public boolean requiresStorageNotLow() {
-        return e;
     }
 
     @Override

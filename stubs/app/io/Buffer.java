@@ -39,12 +39,6 @@ public class Buffer {
         return write(bytes.data);
     }
 
-    public Buffer writeByte(int b) {
-        ensureRoom(1);
-        data[tail++] = (byte) b;
-        return this;
-    }
-
     public Buffer writeUtf8(String text) {
         return write(text.getBytes(StandardCharsets.UTF_8));
     }
@@ -68,10 +62,6 @@ public class Buffer {
         byte[] bytes = Arrays.copyOfRange(data, head, head + (int) byteCount);
         head += (int) byteCount;
         return new l7.k_2(bytes);
-    }
-
-    public final String readUtf8() {
-        return readByteString().utf8();
     }
 
     @Override

@@ -17,22 +17,6 @@ public class ContentPadding {
         this.bottom = bottom;
     }
 
-    public float getStart() {
-        return start;
-    }
-
-    public float getTop() {
-        return top;
-    }
-
-    public float getEnd() {
-        return end;
-    }
-
-    public float getBottom() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ContentPadding)) return false;

@@ -27,12 +27,6 @@ public class KotlinChecks {
         }
     }
 
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throwJavaNpe(message);
-        }
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw sanitize(new NullPointerException(expression + " must not be null"));

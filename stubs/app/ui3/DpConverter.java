@@ -11,8 +11,6 @@ import runtime.Composer;
 public final class DpConverter {
     public static final long UNIT_TYPE_SP = 0x1_0000_0000L;
 
-    public static final long UNIT_TYPE_EM = 0x2_0000_0000L;
-
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;
 

@@ -2,11 +2,6 @@
 package app.ui3;
 
 public final class KeyboardOptionSpec {
-    public static final int CAPITALIZATION_NONE = 0;
-    public static final int KEYBOARD_TYPE_TEXT = 1;
-    public static final KeyboardOptionSpec Default =
-            new KeyboardOptionSpec(CAPITALIZATION_NONE, true, KEYBOARD_TYPE_TEXT, v1.l_2.DEFAULT);
-
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
@@ -18,10 +13,6 @@ public final class KeyboardOptionSpec {
         this.autoCorrect = autoCorrect;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
-    }
-
-    public v1.m_2 toImeOptions(boolean singleLine) {
-        return new v1.m_2(singleLine, capitalization, autoCorrect, keyboardType, imeAction);
     }
 
     @Override

@@ -17,14 +17,6 @@ public final class WorkSpec {
         this.constraints = constraints;
     }
 
-    public WorkSpec(String id, String workerClassName) {
-        this(id, workerClassName, Constraints.NONE);
-    }
-
-    public boolean hasConstraints() {
-        return !Constraints.NONE.equals(constraints);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
