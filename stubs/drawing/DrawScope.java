@@ -28,15 +28,8 @@ public interface DrawScope extends DensityScope {
         if ((defaults & 4) != 0) {
             center = scope.center();
         }
-        if ((defaults & 16) != 0 || style == null) {
-            style = DrawStyle.Fill;
-        }
         PaintHolder paint = new PaintHolder();
         paint.setColor(color);
-        if (!style.isFill()) {
-            paint.paint.setStyle(android.graphics.Paint.Style.STROKE);
-            paint.paint.setStrokeWidth(style.strokeWidth);
-        }
         scope.getDrawContext().getCanvas().drawCircle(geometry.CenterUtils.centerX(center),
                 geometry.CenterUtils.centerY(center), radius, paint);
     }

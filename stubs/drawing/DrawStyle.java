@@ -1,16 +1,9 @@
-// Stand-in for Compose graphics' DrawStyle (Fill, or Stroke with a width in pixels).
+// Stand-in for Compose graphics' DrawStyle: only Fill is drawn here.
 package drawing;
 
 public final class DrawStyle {
-    public static final DrawStyle Fill = new DrawStyle(0f);
+    public static final DrawStyle Fill = new DrawStyle();
 
-    public final float strokeWidth;
-
-    private DrawStyle(float strokeWidth) {
-        this.strokeWidth = strokeWidth;
-    }
-
-    public boolean isFill() {
-        return this == Fill;
+    private DrawStyle() {
     }
 }

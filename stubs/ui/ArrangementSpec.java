@@ -2,11 +2,11 @@
 package ui;
 
 public interface ArrangementSpec {
-    ArrangementValue Start = new ArrangementValue("Start", 0f);
+    ArrangementValue Start = new ArrangementValue("Start");
     ArrangementValue start = Start;
-    ArrangementValue Top = new ArrangementValue("Top", 0f);
-    ArrangementValue Center = new ArrangementValue("Center", 0f);
-    ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween", 0f);
+    ArrangementValue Top = new ArrangementValue("Top");
+    ArrangementValue Center = new ArrangementValue("Center");
+    ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween");
 
     ArrangementValue rowArrangement = Start;
 
