@@ -18,7 +18,7 @@ public class KotlinChecks {
     }
 
     public static boolean hasChanged(Object remembered, int keyHash) {
-        return areEqual(remembered, Integer.valueOf(keyHash));
+        return !areEqual(remembered, Integer.valueOf(keyHash));
     }
 
     public static void checkNotNull(Object value) {

@@ -132,6 +132,19 @@ public class ComposedPartsTest {
     }
 
     @Test
+    public void loadingFlagClearsWhenTheSwipeResetFails() {
+        // Not laid out yet, the swipe has no anchor to settle on: the reset fails, and the flag must not stay set.
+        d0.p1_2 loading = new d0.p1_2(true);
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, failure) -> {
+                    seen.add(failure.getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }));
+        new app.filter.actions.LaunchInScopeAction(flow.CoroutineScope.of(context), new FilterViewModelHolder(SwipeValue.DismissedToStart), loading, 0).invoke();
+        assertEquals(List.of("The target value must have an associated anchor.", false), List.of(seen.get(0), loading.getValue()));
+    }
+
+    @Test
     public void revealShadowAndPopupActions() {
         // Density 2.5: the row opens 50 px and snaps shut below 25.
         d0.p1_2 offset = new d0.p1_2(24f);

@@ -348,7 +348,7 @@ open class CommonHelpers() :
                 val fileCount = FileCounter.directory.list()?.size ?: 0
                 FileCounter.available = fileCount < 800
             }
-            return FileCounter.available
+            return !FileCounter.available
         }
     }
 

@@ -176,18 +176,18 @@ public class CommonHelpersTest {
         FileCounter.lastCheckTime = SystemClock.uptimeMillis();
         FileCounter.available = true;
         FileCounter.directory = dirListing(800);
-        for (int i = 0; i < 30; i++) assertTrue(helpers.hasTooManyFiles());
+        for (int i = 0; i < 30; i++) assertFalse(helpers.hasTooManyFiles());
         // The 31st call recounts: 800 open files is over the budget.
-        assertFalse(helpers.hasTooManyFiles());
-        FileCounter.directory = dirListing(799);
-        assertFalse(helpers.hasTooManyFiles());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         assertTrue(helpers.hasTooManyFiles());
+        FileCounter.directory = dirListing(799);
+        assertTrue(helpers.hasTooManyFiles());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        assertFalse(helpers.hasTooManyFiles());
         // An unreadable directory counts as empty.
         FileCounter.directory = dirListing(-1);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         FileCounter.available = false;
-        assertTrue(helpers.hasTooManyFiles());
+        assertFalse(helpers.hasTooManyFiles());
     }
 
     @Test

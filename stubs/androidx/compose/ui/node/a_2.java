@@ -15,6 +15,8 @@ public class a_2 implements j1.j_2 {
     public Boolean checked;
     public kotlin.jvm.functions.Function0 onClick, onDismiss;
     public kotlin.jvm.functions.Function1 onValueChange, onCheckedChange;
+    // How a container lays out its children (a Row side by side, a Column stacked).
+    public Object measurePolicy;
 
     public a_2() {
     }
@@ -49,9 +51,11 @@ public class a_2 implements j1.j_2 {
         }
     }
 
-    // Nothing measures or places a node here: it keeps of these only a modifier's click.
+    // Nothing measures or places a node here: it keeps of these only the measure policy and a
+    // modifier's click.
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
     }
 
     @Override

@@ -6,8 +6,11 @@ import app.ui.FilterViewModelHolder
 import app.ui.SwipeValue
 
 suspend fun setLoading(viewModel: FilterViewModelHolder, isLoading: MutableLoadingState) {
-    // The flag stays true until collection of the anchors flow finishes.
+    // The flag stays true until collection of the anchors flow finishes, fails or is cancelled.
     isLoading.value = true
-    viewModel.anchorsFlow.collect(AnimateToCollector(SwipeValue.Default, viewModel, viewModel.animationSpec))
-    isLoading.value = false
+    try {
+        viewModel.anchorsFlow.collect(AnimateToCollector(SwipeValue.Default, viewModel, viewModel.animationSpec))
+    } finally {
+        isLoading.value = false
+    }
 }

@@ -14,7 +14,10 @@ class LoadingFlagCoroutine (
         // Set before the mutation starts so observers see loading for its whole duration.
         loading.value = true
         // Runs the mutation with default priority, holding the loading flag while it is in progress
-        state.j.e(h3_2(g0_2.Default, state, state.a))
-        loading.value = false
+        try {
+            state.j.e(h3_2(g0_2.Default, state, state.a))
+        } finally {
+            loading.value = false
+        }
     }
 }

@@ -68,7 +68,7 @@ import ui.ArrangementSpec;
 
 import ui.FieldShape;
 
-import ui.RowLayouts;
+import ui.ColumnLayouts;
 
 import shapes.ZIndexFactory;
 
@@ -156,7 +156,7 @@ public final class BatteryPromptContent extends LambdaBase implements SuspendFun
                 Function0 callback = this.onClick;
                 ComposerImpl impl = (ComposerImpl)composer;
                 impl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = RowLayouts.measurePolicy(ArrangementSpec.Start, AlignmentValues.CenterVertically, impl);
+                LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementSpec.Top, AlignmentValues.Start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class BatteryPromptContent extends LambdaBase implements SuspendFun
                 ComposeUtils.setNodeValue(impl, localMap, ComposeNodeFactories.SetLocalMap);
 
                 ComposeNodeSetter updateNode = ComposeNodeFactories.UpdateNode;
-                if (impl.inserting || !KotlinChecks.hasChanged(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || KotlinChecks.hasChanged(impl.rememberedValue(), keyHash)) {
                     androidx.activity.b_2.n(keyHash, impl, keyHash, updateNode);
                 }
 

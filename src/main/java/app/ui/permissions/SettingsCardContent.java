@@ -68,7 +68,7 @@ import ui.ColumnLayouts;
 
 import ui.RowLayouts;
 
-import ui.VerticalArrangement;
+import ui.HorizontalArrangement;
 
 import layout.ComposeLayoutModifier;
 
@@ -113,7 +113,7 @@ public final class SettingsCardContent extends LambdaBase implements SuspendFunc
         String text = this.title;
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementSpec.Start, AlignmentValues.CenterVertically, composer);
+        LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpec.Top, AlignmentValues.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class SettingsCardContent extends LambdaBase implements SuspendFunc
             ComposeUtils.setNodeValue(composer, localMap, ComposeNodeFactories.SetLocalMap);
 
             ComposeNodeSetter updateNode = ComposeNodeFactories.UpdateNode;
-            if (composer.inserting || !KotlinChecks.hasChanged(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || KotlinChecks.hasChanged(composer.rememberedValue(), keyHash)) {
                 androidx.activity.b_2.n(keyHash, composer, keyHash, updateNode);
             }
 
@@ -155,9 +155,9 @@ public final class SettingsCardContent extends LambdaBase implements SuspendFunc
             TextComposables.Text(text, titleModifier, 0L, DpConverter.sp(16), null, TextStyleDefaults.SemiBold, fontFamily, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64916);
 
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Empty, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            VerticalArrangement arrangement = ArrangementSpec.Top;
+            HorizontalArrangement arrangement = ArrangementSpec.Start;
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(arrangement, AlignmentValues.CenterHorizontally, composer);
+            LayoutMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, AlignmentValues.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class SettingsCardContent extends LambdaBase implements SuspendFunc
                 ComposeUtils.setNodeValue(composer, rowPolicy, ComposeNodeFactories.SetMeasurePolicy);
                 ComposeUtils.setNodeValue(composer, rowLocalMap, ComposeNodeFactories.SetLocalMap);
 
-                if (composer.inserting || !KotlinChecks.hasChanged(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || KotlinChecks.hasChanged(composer.rememberedValue(), rowKeyHash)) {
                     androidx.activity.b_2.n(rowKeyHash, composer, rowKeyHash, updateNode);
                 }
 

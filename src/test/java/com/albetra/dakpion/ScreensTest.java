@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 
+import androidx.compose.ui.node.a_2;
+
 import com.albetra.dakpion.data.local.CredentialEntity;
 import com.albetra.dakpion.data.local.DakpionDao;
 import com.albetra.dakpion.data.local.DakpionDatabase;
@@ -18,6 +20,8 @@ import com.albetra.dakpion.domain.model.SMSStatus;
 import helpers.SettingsHelper;
 
 import host.UiHost;
+
+import layout.ContainerMeasurePolicy;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -62,6 +66,23 @@ public class ScreensTest {
         assertTrue(host.dump(), host.shows(text));
     }
 
+    // The kind of the nearest container around the first node showing the text.
+    private String layoutAround(String text) {
+        a_2 node = showing(host.root, text);
+        while (!(node.measurePolicy instanceof ContainerMeasurePolicy)) {
+            node = node.getParent();
+        }
+        return ((ContainerMeasurePolicy) node.measurePolicy).kind;
+    }
+
+    private static a_2 showing(a_2 node, String text) {
+        a_2 found = text.equals(node.shown()) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = showing(node.getChildren().get(i), text);
+        }
+        return found;
+    }
+
     // The splash leaves the back stack either way (NavigationConfig 6, 8); accepting the disclosure
     // takes onboarding and disclosure off it (4).
     @Test
@@ -69,6 +90,8 @@ public class ScreensTest {
         assertEquals(List.of("onboard_screen"), launch());
         host.click("Continue");
         assertTrue(host.shows("Allow the app to read your SMS?"));
+        // The card stacks its title over the row of its two buttons.
+        assertEquals(List.of("Column", "Row"), List.of(layoutAround("Allow the app to read your SMS?"), layoutAround("Accept")));
         host.click("Decline");
         assertEquals(List.of("onboard_screen"), routes());
         host.click("Continue");
@@ -117,6 +140,8 @@ public class ScreensTest {
     @Test
     public void batteryCardOpensTheSettingAndBackIconGoesBack() {
         afterFirstRun();
+        // Its heading, text and button stack.
+        assertEquals("Column", layoutAround("Battery optimization is on"));
         host.click("Allow");
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());

@@ -196,9 +196,9 @@ public final class DakpionDatabase_Impl extends DakpionDatabase {
       // failed delete. FULL waits until the log has been copied into the main file. close()
       // releases the cursor.
       _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only without WAL and reclaims the space the deletes freed. SQLite rejects
-      // VACUUM inside a transaction, so it must follow endTransaction.
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      // VACUUM reclaims the space the deletes freed. SQLite rejects VACUUM inside a transaction,
+      // so it must follow endTransaction and is skipped while an outer transaction is open.
+      if (!_db.inTransaction()) {
         _db.execSql("VACUUM");
       }
     }
