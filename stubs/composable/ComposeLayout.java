@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's ComposableLambda: a composable function object the composer calls.
 package composable;
 
-public abstract class ComposeLayout implements app.functions.TwoArgFunction,
+public abstract class ComposeLayout implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        functions.QuadFunction<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
 
     public final boolean tracked;

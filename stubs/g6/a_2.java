@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's () -> R function type (obfuscated name; invoke is q here).
 package g6;
 
-public interface a_2 extends app.functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object q();
 
     @Override
@@ -9,7 +9,7 @@ public interface a_2 extends app.functions.NoArgFunction {
         return q();
     }
 
-    static a_2 of(functions.Function0<?> function) {
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
         if (function == null || function instanceof a_2) {
             return (a_2) function;
         }

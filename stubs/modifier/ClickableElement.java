@@ -2,9 +2,9 @@
 package modifier;
 
 public final class ClickableElement extends NamedElement {
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(functions.Function0 onClick) {
+    public ClickableElement(kotlin.jvm.functions.Function0 onClick) {
         super("clickable", onClick);
         this.onClick = onClick;
     }

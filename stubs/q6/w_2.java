@@ -37,7 +37,7 @@ public final class w_2 {
         ComposeUtils.Spacer(height, width, composer, changed, defaults);
     }
 
-    public static void A(modifier.Modifier modifier, boolean checked, functions.Function1 onCheckedChange,
+    public static void A(modifier.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             d0.j_2 composer, int changed, int defaults) {
         ComposeUtils.ToggleButton(modifier, checked, onCheckedChange, composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavOptionsBuilder (the options of one navigate call).
 package app.navigation;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationBuilder {
     public boolean launchSingleTop;
@@ -14,7 +14,7 @@ public final class NavigationBuilder {
     public NavigationBuilder() {
     }
 
-    public final void popUpTo(String route, OneArgFunction popUpToBuilder) {
+    public final void popUpTo(String route, Function1 popUpToBuilder) {
         if (route == null || route.isEmpty()) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }

@@ -21,7 +21,7 @@ public final class StateHelpers {
     }
 
     public static void swipeToDismiss(FilterViewModelHolder state, modifier.Modifier modifier, Set directions,
-            app.functions.OneArgFunction dismissThresholds, Object background, Object dismissContent,
+            kotlin.jvm.functions.Function1 dismissThresholds, Object background, Object dismissContent,
             Composer composer, int changed, int defaults) {
         state.anchors.clear();
         state.anchors.put(0f, SwipeValue.Default);

@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.node.a_2;
 
-import functiontypes.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's PopupLayout (places popup content next to its parent layout).
 package presentation.smslogs;
 
-import functiontypes.Function0;
+import kotlin.jvm.functions.Function0;
 import measure.LayoutCoordinates;
 import units.Direction;
 import units.IntSize;

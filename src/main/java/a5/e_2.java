@@ -21,7 +21,7 @@ public final class e_2 extends h6.k_2 implements g6.a_2 {
                 // Cancel: a swiped row slides back (the remove button swipes nothing) and the dialog closes;
                 // the slide is launched first so no pass finds the row still swiped with no dialog open.
                 if (successState.getValue() != null) {
-                    ((app.functions.NoArgFunction) successState.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) successState.getValue()).invoke();
                 }
                 deleteState.setValue(null);
                 return u5.l_2.a;

@@ -9,7 +9,7 @@ import app.ui3.KeyboardOptionSpec;
 import compose.ComposerErrors;
 import compose.Composables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.ScrollPosition;
 import input.TransformationSpec;

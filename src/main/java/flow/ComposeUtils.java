@@ -26,7 +26,7 @@ import dialogs.DialogComposables;
 import com.albetra.dakpion.presentation.screens.home.HomeViewModel;
 import com.albetra.dakpion.presentation.screens.splash.SplashViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.text.SimpleDateFormat;

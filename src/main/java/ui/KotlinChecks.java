@@ -91,7 +91,7 @@ public final class KotlinChecks extends app.support.KotlinChecks {
             UiComponents.button("Export", new SmsSyncLambda(model, UiComponents.activity(c), businesses, messages,
                     picked, 1), c);
         }
-        functiontypes.Function0<Object> close = () -> {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
             picking.setValue(false);
             return UiComponents.U;
         };

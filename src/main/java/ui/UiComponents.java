@@ -196,7 +196,7 @@ public class UiComponents {
     // A field whose value stays in the composition.
     public static d0.p1_2 field(String label, Composer composer) {
         d0.p1_2 value = state("", composer);
-        checks.KotlinChecks.LabelText(null, (String) value.getValue(), null, (functions.Function1) v -> {
+        checks.KotlinChecks.LabelText(null, (String) value.getValue(), null, (kotlin.jvm.functions.Function1) v -> {
             value.setValue(v);
             return U;
         }, null, true, label, 0L, null, null, null, null, 1, false, 0L, composer, 0, 0, 0);
@@ -260,7 +260,7 @@ public class UiComponents {
         option.checked = checked;
         option.onClick = enabled ? onClick : null;
         restart(composer, new OptionFieldContent((modifiers.Modifier) modifier, width, label, enabled, checked, required, colors, shape,
-                (functions.Function0) onClick::invoke, changed, defaults));
+                (kotlin.jvm.functions.Function0) onClick::invoke, changed, defaults));
     }
 
     public static Activity activity(Composer composer) {

@@ -32,7 +32,7 @@ public final class a_2 {
         return modifier.then(new NamedElement("border", new BorderStroke(width, color), shape));
     }
 
-    public static p0.m_2 k(Modifier modifier, functions.Function0 onClick) {
+    public static p0.m_2 k(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new ClickableElement(onClick));
     }
 }

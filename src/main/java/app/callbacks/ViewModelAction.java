@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.BaseLambda;
 import app.viewmodel.AppViewModel;
 
-public final class ViewModelAction extends BaseLambda implements NoArgFunction {
+public final class ViewModelAction extends BaseLambda implements Function0 {
     public final int index;
     public final AppViewModel viewModel;
 

@@ -19,7 +19,7 @@ import coroutines.SuspendLambdaBase;
 import flow.ComposeUtils;
 import flow.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSuspendState;
 
@@ -35,7 +35,7 @@ import strings.StringUtils;
  * Suspend lambda that writes the given messages as a CSV file in the cache directory and then
  * opens a share chooser for it.
  */
-public final class ExportLogsCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ExportLogsCoroutine extends SuspendLambdaBase implements Function2 {
     public final List smsList;
     public final String exportName;
     public final Context appContext;

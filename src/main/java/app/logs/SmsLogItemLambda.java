@@ -28,7 +28,7 @@ import factory.NodeFactory;
 
 import flow.ComposeUtils;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import functions.ScreenContent;
 
 import graphics.ColorUtils;
@@ -89,7 +89,7 @@ import ui.VerticalArrangementTop;
  * Four-argument composable lambda whose behaviour is fixed by kind, which each constructor sets
  * and nothing changes afterwards.
  */
-public final class SmsLogItemLambda extends ArityLambda implements QuadFunction {
+public final class SmsLogItemLambda extends ArityLambda implements Function4 {
     // 0: SMS log list item; otherwise a navigation destination
     public final int kind;
     public final Object smsList;

@@ -18,8 +18,8 @@ public final class DispatchLambda extends h6.k_2 implements g6.a_2 {
         this.delegate = fn;
     }
 
-    /** The callers that hold the function as functions.Function0 (see g6.a_2.of). */
-    public DispatchLambda(functions.Function0 fn, int type) {
+    /** The callers that hold the function as kotlin.jvm.functions.Function0 (see g6.a_2.of). */
+    public DispatchLambda(kotlin.jvm.functions.Function0 fn, int type) {
         this(g6.a_2.of(fn), type);
     }
 

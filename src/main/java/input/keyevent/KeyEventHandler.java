@@ -3,7 +3,7 @@ package input.keyevent;
 import android.view.KeyEvent;
 
 import checks.KotlinChecks;
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierNode;
 
 /**

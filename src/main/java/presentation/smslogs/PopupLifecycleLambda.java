@@ -6,7 +6,7 @@ import checks.KotlinChecks;
 import core.Unit;
 import effects.DisposableEffectResult;
 import functionsupport.LambdaBase;
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 
 /**

@@ -5,7 +5,7 @@ import checks.KotlinChecks;
 import core.Unit;
 
 import functionsupport.LambdaBase;
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 
 import measure.LayoutCoordinates;
 

@@ -22,7 +22,7 @@ import fonts.FontFamily;
 import fonts.TextStyleDefaults;
 
 import functionsupport.LambdaBase;
-import functiontypes.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
@@ -72,7 +72,7 @@ import theme.AppFontFamilies;
  * a kind-0 lambda in a content box with empty semantics. Any other kind renders rows from the SMS
  * list in the same state.
  */
-public final class SmsListContent extends LambdaBase implements SuspendFunction2 {
+public final class SmsListContent extends LambdaBase implements Function2 {
     public final int kind;
     public final State smsListState;
 
@@ -101,7 +101,7 @@ public final class SmsListContent extends LambdaBase implements SuspendFunction2
                         return;
                     }
                 }
-                ((SuspendFunction2) this.smsListState.getValue()).invoke(composer, 0);
+                ((Function2) this.smsListState.getValue()).invoke(composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -123,7 +123,7 @@ public final class SmsListContent extends LambdaBase implements SuspendFunction2
                     }
                 }
                 ContentDefaults contentDefaults = SmsDefaults.localContent;
-                ((SuspendFunction2) this.smsListState.getValue()).invoke(composer, 0);
+                ((Function2) this.smsListState.getValue()).invoke(composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {

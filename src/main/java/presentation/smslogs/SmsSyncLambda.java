@@ -10,7 +10,7 @@ import com.albetra.dakpion.presentation.screens.logs.SMSLogViewModel;
 import core.Unit;
 
 import functionsupport.LambdaBase;
-import functiontypes.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.UiHelpers;
 

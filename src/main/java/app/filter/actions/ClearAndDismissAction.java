@@ -2,14 +2,14 @@ package app.filter.actions;
 
 import app.runtime.MutableLoadingState;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.BaseLambda;
 import app.lang.Unit;
 
 /**
  * Anonymous function representing: { selectedItem.value = null; onDismiss() }
  */
-public final class ClearAndDismissAction extends BaseLambda implements NoArgFunction
+public final class ClearAndDismissAction extends BaseLambda implements Function0
 {
 
     public final int index;
@@ -37,25 +37,25 @@ public final class ClearAndDismissAction extends BaseLambda implements NoArgFunc
             case 0:
 
                 selectedItem.setValue(null);
-                ((NoArgFunction)onDismiss.getValue()).invoke();
+                ((Function0)onDismiss.getValue()).invoke();
                 break;
 
             case 1:
 
                 selectedItem.setValue(null);
-                ((NoArgFunction)onDismiss.getValue()).invoke();
+                ((Function0)onDismiss.getValue()).invoke();
                 break;
 
             case 2:
 
                 selectedItem.setValue(null);
-                ((NoArgFunction)onDismiss.getValue()).invoke();
+                ((Function0)onDismiss.getValue()).invoke();
                 break;
 
             default:
 
                 selectedItem.setValue(null);
-                ((NoArgFunction)onDismiss.getValue()).invoke();
+                ((Function0)onDismiss.getValue()).invoke();
                 break;
 
         }

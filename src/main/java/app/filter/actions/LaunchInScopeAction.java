@@ -10,12 +10,12 @@ import app.home.credentials.LoadingFlagCoroutine;
 
 import app.support.KotlinChecks;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.BaseLambda;
 import app.lang.Unit;
 
 // Launches a coroutine in the given scope: { scope.launch { ... } }
-public final class LaunchInScopeAction extends BaseLambda implements NoArgFunction
+public final class LaunchInScopeAction extends BaseLambda implements Function0
 {
 
     /**

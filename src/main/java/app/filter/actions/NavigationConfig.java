@@ -22,12 +22,12 @@ import app.support.KotlinChecks;
 
 import app.coroutines.CoroutineElement;
 import app.filter.items.ListItems;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.BaseLambda;
 import app.lang.Unit;
 
 // One-argument lambdas for swipe thresholds, navigation options and small conversions, selected by index
-public final class NavigationConfig extends BaseLambda implements OneArgFunction
+public final class NavigationConfig extends BaseLambda implements Function1
 {
 
     public final int index;

@@ -34,8 +34,8 @@ import app.lang.Unit;
 import app.support.UiComponents;
 
 import app.callbacks.ViewModelAction;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.home.credentials.CredentialsContentCache;
 import app.icons.AppIcons;
 import app.icons.IconAsset;
@@ -43,7 +43,7 @@ import app.lambdas.BaseLambda;
 import app.viewmodel.AppViewModel;
 
 // Composable content of the "Filters" and "Business" sections, selected by index
-public final class ScreenContentLambda extends BaseLambda implements TwoArgFunction
+public final class ScreenContentLambda extends BaseLambda implements Function2
 {
     public final int index;
     public final AppViewModel viewModel;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
                         obj = new ViewModelAction(viewModel, 5);
                         impl.updateRememberedValue(obj);
                     }
-                    NoArgFunction o = (NoArgFunction) obj;
+                    Function0 o = (Function0) obj;
                     // Closes the group opened above before the button call adds its own slots.
                     impl.endGroup(false);
                     UiComponents.actionButton(modifier, edgePadding, "Add", false, false, false, textStyle, contentPadding, o, composer, 12779958, 24);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
                         obj = new ViewModelAction(viewModel, 6);
                         impl.updateRememberedValue(obj);
                     }
-                    NoArgFunction o = (NoArgFunction) obj;
+                    Function0 o = (Function0) obj;
                     impl.endGroup(false);
                     // The button's inner content is the class-level cached composable, not a fresh
                     // lambda per recomposition.
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
                         obj = new ViewModelAction(viewModel, 7);
                         impl.updateRememberedValue(obj);
                     }
-                    NoArgFunction o = (NoArgFunction) obj;
+                    Function0 o = (Function0) obj;
                     impl.endGroup(false);
                     UiComponents.actionButton(modifier, edgePadding, "Add", false, false, false, textStyle, contentPadding, o, composer, 12779958, 24);
 
@@ -406,7 +406,7 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
                         obj = new ViewModelAction(viewModel, 8);
                         impl.updateRememberedValue(obj);
                     }
-                    NoArgFunction o = (NoArgFunction) obj;
+                    Function0 o = (Function0) obj;
                     impl.endGroup(false);
                     ActionIconButton.draw(o, imageModifier, null, icon, colorFilterValue, 0L, painter, CredentialsContentCache.cachedContent, composer, 12582960, 36);
 

@@ -30,9 +30,9 @@ import theme.AppColors;
 
 import theme.AppFontFamilies;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.DialogComposables;
 
@@ -84,7 +84,7 @@ import checks.KotlinChecks;
  * Two renderings chosen by variant: 0 shows a single button, and any other value shows the full
  * prompt with two texts and an outlined button.
  */
-public final class BatteryPromptContent extends LambdaBase implements SuspendFunction2 {
+public final class BatteryPromptContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Function0 onClick;
 

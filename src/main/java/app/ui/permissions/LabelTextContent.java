@@ -8,9 +8,9 @@ import app.ui3.KeyboardActionSpec;
 
 import app.ui3.KeyboardOptionSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -29,7 +29,7 @@ import checks.KotlinChecks;
 /**
  * Replays LabelText with all captured arguments; changedArg is cast but its value is ignored.
  */
-public final class LabelTextContent extends LambdaBase implements SuspendFunction2 {
+public final class LabelTextContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final ScrollPosition textStyle;

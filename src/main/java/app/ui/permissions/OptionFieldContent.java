@@ -6,9 +6,9 @@ import ui.FieldShape;
 
 import app.ui3.DpConverter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -23,7 +23,7 @@ import checks.UiComponents;
 /**
  * Holds every OptionField argument so that the call can later be replayed on its own.
  */
-public final class OptionFieldContent extends LambdaBase implements SuspendFunction2 {
+public final class OptionFieldContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final String label;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import lambdas.LambdaBase;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import checks.KotlinChecks;
  * Replays Preview with the captured flags. The incoming changedArg is ignored, and bit 0 is always
  * set, e.g. 4 becomes 5.
  */
-public final class PreviewContent extends LambdaBase implements SuspendFunction2 {
+public final class PreviewContent extends LambdaBase implements Function2 {
     public final int changedFlags;
 
 

@@ -28,9 +28,9 @@ import runtime.ContentWrapper;
 
 import theme.AppFontFamilies;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.DialogComposables;
 
@@ -78,7 +78,7 @@ import checks.KotlinChecks;
  * Renders a titled card with confirm and dismiss buttons. The six values are fixed at construction
  * and read on every invocation, and super(2) matches the two arguments that invoke takes.
  */
-public final class SettingsCardContent extends LambdaBase implements SuspendFunction2 {
+public final class SettingsCardContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final Function0 onConfirm;

@@ -18,7 +18,7 @@ import checks.KotlinChecks;
 
 import lambdas.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 

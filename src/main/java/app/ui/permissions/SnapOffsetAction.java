@@ -6,9 +6,9 @@ import units.DensityProvider;
 
 import units.DensityScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 

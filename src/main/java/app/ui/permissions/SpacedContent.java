@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import flow.ComposeUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -15,7 +15,7 @@ import core.Unit;
 /**
  * Replays the Spacer call with the captured arguments.
  */
-public final class SpacedContent extends LambdaBase implements SuspendFunction2 {
+public final class SpacedContent extends LambdaBase implements Function2 {
     public final float spacingX;
     public final float spacingY;
     public final int changedFlags;

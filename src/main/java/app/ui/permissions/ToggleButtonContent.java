@@ -6,9 +6,9 @@ import app.ui3.DpConverter;
 
 import flow.ComposeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -19,7 +19,7 @@ import core.Unit;
 /**
  * Replays ToggleButton with the captured arguments.
  */
-public final class ToggleButtonContent extends LambdaBase implements SuspendFunction2 {
+public final class ToggleButtonContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final Function1 onCheckedChange;

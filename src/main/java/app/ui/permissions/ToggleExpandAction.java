@@ -2,9 +2,9 @@ package app.ui.permissions;
 
 import runtime.MutableLoadingState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
