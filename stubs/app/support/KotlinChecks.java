@@ -69,7 +69,7 @@ public class KotlinChecks {
         String caller = "";
         for (int i = 2; i < trace.length; i++) {
             String className = trace[i].getClassName();
-            if (!className.endsWith("KotlinChecks") && !className.equals("z2.a_2")) {
+            if (!className.endsWith("KotlinChecks")) {
                 caller = className + "." + trace[i].getMethodName();
                 break;
             }
@@ -81,8 +81,7 @@ public class KotlinChecks {
     private static <T extends Throwable> T sanitize(T throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int first = 0;
-        while (first < trace.length && (trace[first].getClassName().endsWith("KotlinChecks")
-                || trace[first].getClassName().equals("z2.a_2"))) {
+        while (first < trace.length && trace[first].getClassName().endsWith("KotlinChecks")) {
             first++;
         }
         StackTraceElement[] kept = new StackTraceElement[trace.length - first];

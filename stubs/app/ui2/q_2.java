@@ -1,6 +1,7 @@
 // Stand-in for Compose text's savers (Savers.kt) under an obfuscated name.
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +78,7 @@ public final class q_2 {
                 case 3:
                     u0.g0_2 shadow = (u0.g0_2) value;
                     Float[] offset = {Float.intBitsToFloat((int) (shadow.b >>> 32)), Float.intBitsToFloat((int) shadow.b)};
-                    return z2.a_2.t(new Object[] {a(new u0.q_2(shadow.a), o, (c_2) scope), z2.a_2.t(offset), shadow.c});
+                    return CollectionsKt.arrayListOf(new Object[] {a(new u0.q_2(shadow.a), o, (c_2) scope), CollectionsKt.arrayListOf(offset), shadow.c});
                 default:
                     ArrayList<String> tags = new ArrayList<>();
                     for (Object locale : (List) value) {

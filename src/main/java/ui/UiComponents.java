@@ -221,6 +221,23 @@ public class UiComponents {
         Label(name, false, null, null, composer, 0, 14);
     }
 
+    public static void ConfirmDialog(Object modifier, String message, Object confirmText, Object dismissText,
+                                     g6.a_2 onDismiss, g6.a_2 onConfirm, d0.j_2 composer, int changed, int defaults) {
+        // The callers give no button texts; these say what each button does.
+        String confirm = (defaults & 4) != 0 ? "Delete" : (String) confirmText;
+        String dismiss = (defaults & 8) != 0 ? "Cancel" : (String) dismissText;
+        compose.Composables.Dialog(onDismiss, (c, f) -> {
+            Label(message, false, null, null, (runtime.Composer) c, 0, 14);
+            button(confirm, onConfirm, (runtime.Composer) c);
+            button(dismiss, onDismiss, (runtime.Composer) c);
+            return U;
+        }, composer);
+    }
+
+    public static void ModeChip(Object modifier, Mode mode, d0.j_2 composer, int changed, int defaults) {
+        Label(mode.name(), false, null, null, composer, 0, 14);
+    }
+
     public static void Label(String text, boolean selected, Modifier modifier, Object color, Composer composer,
             int changed, int defaults) {
         TextComposables.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

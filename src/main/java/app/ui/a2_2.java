@@ -1,5 +1,7 @@
 package app.ui;
 
+import checks.KotlinChecks;
+
 public abstract class a2_2 {
     public static final d0.n3_2 a;
     public static final float b;
@@ -20,7 +22,7 @@ public abstract class a2_2 {
             g6.e_2 onDismiss, int spacing, boolean padding, g6.f_2 panelContent, boolean enabled, u0.h0_2 shape,
             float visible, long topPadding, long bottomPadding, long topSpacing, long tonalElevation,
             long shadowElevation, g6.f_2 content, d0.j_2 composer, int changed, int changed1, int changed2) {
-        z2.a_2.L(content, "content");
+        KotlinChecks.checkNotNullParameter(content, "content");
         d0.z_2 composer_ = (d0.z_2) composer;
         composer_.d0(1037492569);
         int modifierDefault = changed2 & 1;

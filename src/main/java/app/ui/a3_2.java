@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.UiComponents;
+import checks.KotlinChecks;
 import com.dakpion.app.R;
 import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.presentation.screens.filter.FilterViewModel;
@@ -118,7 +120,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     d0.f_2 setKey = j1.i_2.i;
                     // The key is written when M is set or when the stored value does not match the
                     // key read from N.
-                    if (composer_.M || !z2.a_2.s(composer_.F(), rowKey)) {
+                    if (composer_.M || !KotlinChecks.areEqual(composer_.F(), rowKey)) {
                         androidx.activity.b_2.n(rowKey, composer_, rowKey, setKey);
                     }
                     androidx.activity.b_2.r(composer_, rowMaterializer, composer_, zero, 2058660585);
@@ -148,7 +150,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     }
                     q6.w_2.I0(composer_, columnPolicy, setPolicy);
                     q6.w_2.I0(composer_, columnLocals, setLocals);
-                    if (composer_.M || !z2.a_2.s(composer_.F(), columnKey)) {
+                    if (composer_.M || !KotlinChecks.areEqual(composer_.F(), columnKey)) {
                         androidx.activity.b_2.n(columnKey, composer_, columnKey, setKey);
                     }
                     androidx.activity.b_2.r(composer_, columnMaterializer, composer_, zero, 2058660585);
@@ -175,7 +177,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                         }
                         q6.w_2.I0(composer_, alertPolicy, setPolicy);
                         q6.w_2.I0(composer_, alertLocals, setLocals);
-                        if (composer_.M || !z2.a_2.s(composer_.F(), alertKey)) {
+                        if (composer_.M || !KotlinChecks.areEqual(composer_.F(), alertKey)) {
                             androidx.activity.b_2.n(alertKey, composer_, alertKey, setKey);
                         }
                         androidx.activity.b_2.r(composer_, alertMaterializer, composer_, zero, 2058660585);
@@ -213,7 +215,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     }
                     q6.w_2.I0(composer_, titlePolicy, setPolicy);
                     q6.w_2.I0(composer_, titleLocals, setLocals);
-                    if (composer_.M || !z2.a_2.s(composer_.F(), titleKey)) {
+                    if (composer_.M || !KotlinChecks.areEqual(composer_.F(), titleKey)) {
                         androidx.activity.b_2.n(titleKey, composer_, titleKey, setKey);
                     }
                     androidx.activity.b_2.r(composer_, titleMaterializer, composer_, zero, 2058660585);
@@ -231,7 +233,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     // padding modifier.
                     float spacing = 8;
                     q6.w_2.s(0.0F, spacing, composer_, 48, 1);
-                    z2.e_2.c(null, credential.getMode(), composer_, 0, 1);
+                    UiComponents.ModeChip(null, credential.getMode(), composer_, 0, 1);
                     // These four calls end the title row, so the access key below sits directly in
                     // the column.
                     composer_.u(false);
@@ -278,7 +280,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     g6.a_2 onDismiss = (g6.a_2) object;
                     composer_.u(false);
                     // target must be a FilterViewModel, or the cast throws ClassCastException.
-                    z2.a_2.c(null,
+                    UiComponents.ConfirmDialog(null,
                             "Are you sure you want to delete this filter?",
                             null,
                             null,
@@ -309,7 +311,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     }
                     g6.a_2 onDismiss = (g6.a_2) object;
                     composer_.u(false);
-                    z2.a_2.c(null,
+                    UiComponents.ConfirmDialog(null,
                             "Are you sure you want to delete this business?",
                             null,
                             null,

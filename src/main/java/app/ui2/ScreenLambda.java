@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import checks.KotlinChecks;
 import app.ui.l1_2;
 import app.ui.r3_2;
 
@@ -117,8 +119,8 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 Object[] values = new Object[14];
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 r_2 it = (r_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 long color = it.b();
                 u0.q_2 boxedColor = new u0.q_2(color);
                 m0.n_2 colorSaver = q_2.o;
@@ -155,40 +157,40 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 values[11] = savedBackground;
                 values[12] = savedDecoration;
                 values[13] = savedShadow;
-                return z2.a_2.t(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 1: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 a2.l_2 it = (a2.l_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 return it.a;
             }
             case 2: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 a2.q_2 it = (a2.q_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
-                return z2.a_2.t(new Float[]{it.a, it.b});
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
+                return CollectionsKt.arrayListOf(new Float[]{it.a, it.b});
             }
             case 3: {
                 Object[] values = new Object[2];
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 a2.r_2 it = (a2.r_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 b2.k_2 first = new b2.k_2(it.a);
                 m0.n_2 unitSaver = q_2.p;
                 values[0] = q_2.a(first, unitSaver, $this$Saver);
                 values[1] = q_2.a(new b2.k_2(it.b), unitSaver, $this$Saver);
-                return z2.a_2.t(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 4: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 // obj2 is unboxed before the null checks, so a null holder throws
                 // NullPointerException rather than failing inside L.
                 long packed = ((v_2) obj2).a;
-                z2.a_2.L($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 Integer[] integers = new Integer[2];
                 int rangeConstant = v_2.c;
                 // The start is the high 32 bits of packed: 0x0000000300000007 gives 3. The second
@@ -197,7 +199,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 m0.n_2 defaultSaver = q_2.a;
                 integers[0] = start;
                 integers[1] = v_2.c(packed);
-                return z2.a_2.t(integers);
+                return CollectionsKt.arrayListOf(integers);
             }
             case 5: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
@@ -205,26 +207,26 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 // As in case 4, obj2 is unboxed before the check, so a null holder fails here
                 // first.
                 long packed = ((b2.k_2) obj2).a;
-                z2.a_2.L($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 values[0] = b2.k_2.c(packed);
                 m0.n_2 defaultSaver = q_2.a;
                 long unitType = b2.k_2.b(packed);
                 values[1] = new b2.l_2(unitType);
-                return z2.a_2.t(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 6: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 y_2 it = (y_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 m0.n_2 defaultSaver = q_2.a;
                 return it.a;
             }
             case 7: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 z_2 it = (z_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 m0.n_2 defaultSaver = q_2.a;
                 return it.a;
             }
@@ -232,12 +234,12 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 Object[] values = new Object[2];
                 m0.c_2 $this$Saver = (m0.c_2) obj;
                 c0_2 it = (c0_2) obj2;
-                z2.a_2.L($this$Saver, "$this$Saver");
-                z2.a_2.L(it, "it");
+                KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
+                KotlinChecks.checkNotNullParameter(it, "it");
                 m0.n_2 defaultSaver = q_2.a;
                 values[0] = q_2.a(it.a, defaultSaver, $this$Saver);
                 values[1] = q_2.a(new v_2(it.b), q_2.m, $this$Saver);
-                return z2.a_2.t(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 9:
                 draw((d0.j_2) obj, ((Number) obj2).intValue());
@@ -331,7 +333,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                             // Integer.MAX_VALUE. It never falls through, since it ends in throw
                             // null.
                             if (backStackIndex < 0) {
-                                z2.a_2.Y0();
+                                KotlinChecks.throwIndexOverflow();
                                 throw null;
                             }
                             // Every stored state must already be a y2.j_2; any other element type
@@ -392,8 +394,8 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
             case 24: {
                 String acc = (String) obj;
                 y5.f_2 element = (y5.f_2) obj2;
-                z2.a_2.L(acc, "acc");
-                z2.a_2.L(element, "element");
+                KotlinChecks.checkNotNullParameter(acc, "acc");
+                KotlinChecks.checkNotNullParameter(element, "element");
                 // With an empty accumulator the element stands alone; otherwise it is appended
                 // after ", ". Folding A then B from "" gives "A", then "A, B".
                 if (acc.length() == 0) {
@@ -418,7 +420,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return booleanValue;
             }
             case 28:
-                return z2.a_2.s(obj, obj2);
+                return KotlinChecks.areEqual(obj, obj2);
             // Counting fold: adds one per element whatever its value, so three elements folded
             // from 0 give 3. Any kind above 28 lands here too.
             default: {
@@ -439,8 +441,8 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
         y5.h_2 result = coroutineElement;
         switch (kind) {
             case 25: {
-                z2.a_2.L(coroutineContext, "acc");
-                z2.a_2.L(coroutineElement, "element");
+                KotlinChecks.checkNotNullParameter(coroutineContext, "acc");
+                KotlinChecks.checkNotNullParameter(coroutineElement, "element");
                 y5.h_2 removed = coroutineContext.i0(coroutineElement.getKey());
                 y5.i_2 empty = y5.i_2.o;
                 if (removed != empty) {
@@ -534,13 +536,13 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 j1.h_2 setLocalMap = j1.i_2.e;
                 q6.w_2.I0($composer, localMap, setLocalMap);
                 d0.f_2 setKeyHash = j1.i_2.i;
-                if (composerImpl.M || !z2.a_2.s(composerImpl.F(), compoundKeyHash)) {
+                if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 content.W(new r2_2($composer), $composer, zero);
                 composerImpl.c0(2058660585);
                 p0.m_2 innerFilled = androidx.compose.foundation.layout.c_2.c(modifier);
-                z2.a_2.L(innerFilled, "<this>");
+                KotlinChecks.checkNotNullParameter(innerFilled, "<this>");
                 p0.m_2 offset = h6.j_2.y(innerFilled, j0_2.R, new o.l_2(10));
                 composerImpl.c0(733328855);
                 i0_2 measurePolicy2 = r.o_2.c(topStart, false, $composer);
@@ -560,7 +562,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 }
                 q6.w_2.I0($composer, measurePolicy2, setMeasurePolicy);
                 q6.w_2.I0($composer, localMap2, setLocalMap);
-                if (composerImpl.M || !z2.a_2.s(composerImpl.F(), compoundKeyHash2)) {
+                if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash2)) {
                     androidx.activity.b_2.n(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                 }
                 content2.W(new r2_2($composer), $composer, zero);
@@ -702,7 +704,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 q6.w_2.I0(composerImpl, measurePolicy, j1.i_2.f);
                 q6.w_2.I0(composerImpl, localMap, j1.i_2.e);
                 d0.f_2 setKeyHash = j1.i_2.i;
-                if (composerImpl.M || !z2.a_2.s(composerImpl.F(), compoundKeyHash)) {
+                if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 androidx.activity.b_2.r(composerImpl, content, composerImpl, zero, 2058660585);

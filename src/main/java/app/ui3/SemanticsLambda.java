@@ -1,5 +1,7 @@
 package app.ui3;
 
+import checks.KotlinChecks;
+
 /**
  * Semantics block for a text field. Every invocation publishes the text, the selection and the
  * editing actions from the values captured at construction.
@@ -52,7 +54,7 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
     private final void applySemantics(n1.u_2 receiver) {
         v1.m_2 field = this.textState;
 
-        z2.a_2.L(receiver, "$this$semantics");
+        KotlinChecks.checkNotNullParameter(receiver, "$this$semantics");
         int version = field.e;
         n1.t_2 key = n1.q_2.x;
         n6.f_2[] condition = n1.s_2.a;
@@ -60,7 +62,7 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
         // Changing one side without the other mismatches them.
         key.a(receiver, condition[14], new v1.l_2(version));
         p1.e_2 text = this.textValue.a;
-        z2.a_2.L(text, "<set-?>");
+        KotlinChecks.checkNotNullParameter(text, "<set-?>");
         key = n1.q_2.v;
         condition = n1.s_2.a;
         key.a(receiver, condition[12], text);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import checks.KotlinChecks;
 import android.app.Service;
 import android.os.Build;
 import android.view.View;
@@ -61,12 +62,12 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
 
     public ServiceBuilderImpl(androidx.room.f0_2 database) {
         this.kind = 12;
-        z2.a_2.L(database, "database");
+        KotlinChecks.checkNotNullParameter(database, "database");
         this.primary = database;
         // This set compares its elements by identity (==), not by equals, so two equal but
         // distinct objects are both kept.
         Set set = Collections.newSetFromMap(new IdentityHashMap<>());
-        z2.a_2.K(set, "newSetFromMap(IdentityHashMap())");
+        KotlinChecks.checkNotNullExpressionValue(set, "newSetFromMap(IdentityHashMap())");
         this.secondary = set;
     }
 
@@ -111,7 +112,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
 
     public ServiceBuilderImpl(j1.t_2 rootCoordinates) {
         this.kind = 3;
-        z2.a_2.L(rootCoordinates, "rootCoordinates");
+        KotlinChecks.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.primary = rootCoordinates;
         this.secondary = new e1.i_2();
     }
@@ -122,7 +123,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      */
     public ServiceBuilderImpl(ServiceBuilderImpl next, v1.c0_2 value) {
         this.kind = 0;
-        z2.a_2.L(value, "value");
+        KotlinChecks.checkNotNullParameter(value, "value");
         this.primary = next;
         this.secondary = value;
     }
@@ -167,7 +168,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     }
 
     public final k3.x_2 removeWork(s3.f_2 id) {
-        z2.a_2.L(id, "id");
+        KotlinChecks.checkNotNullParameter(id, "id");
         k3.x_2 value;
         synchronized (this.primary) {
             value = (k3.x_2) ((Map) this.secondary).remove(id);
@@ -181,13 +182,13 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * result is empty.
      */
     public final List removeWorkSpecs(String workSpecId) {
-        z2.a_2.L(workSpecId, "workSpecId");
+        KotlinChecks.checkNotNullParameter(workSpecId, "workSpecId");
         List value;
         synchronized (this.primary) {
             Map destination = new LinkedHashMap();
 
             for (Map.Entry item : (Set<Map.Entry>) ((Map) this.secondary).entrySet()) {
-                if (z2.a_2.s(((s3.f_2) item.getKey()).a, workSpecId)) {
+                if (KotlinChecks.areEqual(((s3.f_2) item.getKey()).a, workSpecId)) {
                     destination.put(item.getKey(), item.getValue());
                 }
             }
@@ -228,7 +229,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * under the last matched node.
      */
     public final void dispatchPointer(long pointerId, j1.r_2 pointerInputNodes) {
-        z2.a_2.L(pointerInputNodes, "pointerInputNodes");
+        KotlinChecks.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
         e1.i_2 rootNode = (e1.i_2) this.secondary;
         int size = pointerInputNodes.r;
 
@@ -248,7 +249,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
                     do {
                         Object candidate = children[lastIndex];
 
-                        if (z2.a_2.s(((e1.h_2) candidate).b, pointerInputNode)) {
+                        if (KotlinChecks.areEqual(((e1.h_2) candidate).b, pointerInputNode)) {
                             entry = (e1.h_2) candidate;
                             break;
                         }
@@ -283,7 +284,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     }
 
     public final void updateNode(androidx.compose.ui.node.a_2 node, boolean isMeasureAndLayout) {
-        z2.a_2.L(node, "node");
+        KotlinChecks.checkNotNullParameter(node, "node");
         // During measure and layout the node goes to primary. Otherwise it goes to secondary, but
         // only when c on primary returns false.
         if (isMeasureAndLayout) {
@@ -297,7 +298,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * f is called on both slots, so neither slot keeps the node.
      */
     public final void removeNode(androidx.compose.ui.node.a_2 node) {
-        z2.a_2.L(node, "node");
+        KotlinChecks.checkNotNullParameter(node, "node");
         ((d0.a1_2) this.primary).f(node);
         ((d0.a1_2) this.secondary).f(node);
     }
@@ -356,7 +357,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     }
 
     public final void removeIndication(c0.a_2 indicationInstance) {
-        z2.a_2.L(indicationInstance, "indicationInstance");
+        KotlinChecks.checkNotNullParameter(indicationInstance, "indicationInstance");
         // The interaction must be read before the indication entry is removed, because it is the
         // key that clears secondary.
         c0.r_2 interaction = (c0.r_2) ((Map) this.primary).get(indicationInstance);
@@ -367,7 +368,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     @Override
     public final ServiceComponent build() {
         // service() must have been called first so that secondary holds the Service.
-        z2.a_2.F(Service.class, (Service) this.secondary);
+        KotlinChecks.checkBuilderRequirement(Service.class, (Service) this.secondary);
         return new di.component.ViewComponentImpl();
     }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import checks.KotlinChecks;
+
 /**
  * Keeps history as a chain of links, with the newest entry at head. Each link's primary points to
  * the next older link.
@@ -26,11 +28,11 @@ public final class TextHistory {
      * in place. New text pushes a new head, clears tail and adds the text length to length.
      */
     public final void push(v1.c0_2 current) {
-        z2.a_2.L(current, "value");
+        KotlinChecks.checkNotNullParameter(current, "value");
         dirty = false;
         v1.c0_2 headValue = this.head != null ? (v1.c0_2) this.head.secondary : null;
 
-        if (z2.a_2.s(current, headValue)) {
+        if (KotlinChecks.areEqual(current, headValue)) {
             return;
         }
 
@@ -39,7 +41,7 @@ public final class TextHistory {
         headValue = this.head != null ? (v1.c0_2) this.head.secondary : null;
         String headTxt = headValue != null ? headValue.a.a : null;
 
-        if (!z2.a_2.s(currentTxt, headTxt)) {
+        if (!KotlinChecks.areEqual(currentTxt, headTxt)) {
             ServiceBuilderImpl previous = this.head;
             this.head = new ServiceBuilderImpl(previous, current);
             this.tail = null;

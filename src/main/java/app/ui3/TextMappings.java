@@ -1,5 +1,7 @@
 package app.ui3;
 
+import checks.KotlinChecks;
+
 public abstract class TextMappings {
 
     /**
@@ -9,8 +11,8 @@ public abstract class TextMappings {
             new ValidatedOffsetMapping(0,0);
 
     public static final v1.k0_2 createMapping(v1.l0_2 $this$createMapping, p1.e_2 text) {
-        z2.a_2.L($this$createMapping, "<this>");
-        z2.a_2.L(text, "text");
+        KotlinChecks.checkNotNullParameter($this$createMapping, "<this>");
+        KotlinChecks.checkNotNullParameter(text, "text");
         // Both lengths equal the text length, so each direction is checked against the same bound.
         return new v1.k0_2(text, new ValidatedOffsetMapping(text.length(), text.length()));
     }

@@ -30,8 +30,9 @@ import app.ui3.i1_2;
 
 import y5.d_2;
 
-import z2.a_2;
-import z2.e_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room implementation of DakpionDao for filters, SMS messages and credentials. Each write runs in
@@ -336,7 +337,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object createFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -357,7 +358,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object createSMS(final SMSEntity sms, final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -376,7 +377,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   @Override
   public Object createCredential(final CredentialEntity credential,
       final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -394,7 +395,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object deleteFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -413,7 +414,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   @Override
   public Object deleteCredential(final CredentialEntity credential,
       final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -431,7 +432,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object updateFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -451,7 +452,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object updateSMS(final SMSEntity sms, final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -470,7 +471,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   @Override
   public Object updateCredential(final CredentialEntity credential,
       final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -489,7 +490,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   @Override
   public Object deleteSmsByCredential(final int credentialId,
       final d_2<? super l_2> $completion) {
-    return e_2.f0(__db, new Callable<l_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -518,16 +519,16 @@ public final class DakpionDao_Impl implements DakpionDao {
   public Object getFilters(final d_2<? super List<FilterEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM filterentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.g0(__db, false, _cancellationSignal, new Callable<List<FilterEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FilterEntity>>() {
       @Override
       @NonNull
       public List<FilterEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfSender = a_2.i0(_cursor, "sender");
-          final int _cursorIndexOfValue = a_2.i0(_cursor, "value");
-          final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
           final List<FilterEntity> _result = new ArrayList<FilterEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final FilterEntity _item;
@@ -572,12 +573,12 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @NonNull
       public List<FilterEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfSender = a_2.i0(_cursor, "sender");
-          final int _cursorIndexOfValue = a_2.i0(_cursor, "value");
-          final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
           final List<FilterEntity> _result = new ArrayList<FilterEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final FilterEntity _item;
@@ -623,16 +624,16 @@ public final class DakpionDao_Impl implements DakpionDao {
     // 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM filterentity WHERE enabled");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.g0(__db, false, _cancellationSignal, new Callable<List<FilterEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FilterEntity>>() {
       @Override
       @NonNull
       public List<FilterEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfSender = a_2.i0(_cursor, "sender");
-          final int _cursorIndexOfValue = a_2.i0(_cursor, "value");
-          final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
           final List<FilterEntity> _result = new ArrayList<FilterEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final FilterEntity _item;
@@ -670,21 +671,21 @@ public final class DakpionDao_Impl implements DakpionDao {
   public Object getCredentials(final d_2<? super List<CredentialEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM credentialentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.g0(__db, false, _cancellationSignal, new Callable<List<CredentialEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CredentialEntity>>() {
       @Override
       @NonNull
       public List<CredentialEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfAccessKey = a_2.i0(_cursor, "accessKey");
-          final int _cursorIndexOfSecretKey = a_2.i0(_cursor, "secretKey");
-          final int _cursorIndexOfMode = a_2.i0(_cursor, "mode");
-          final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-          final int _cursorIndexOfBusinessName = a_2.i0(_cursor, "businessName");
-          final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
-          final int _cursorIndexOfIcon = a_2.i0(_cursor, "icon");
-          final int _cursorIndexOfUnauthorized = a_2.i0(_cursor, "unauthorized");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKey");
+          final int _cursorIndexOfSecretKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretKey");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfUnauthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "unauthorized");
           final List<CredentialEntity> _result = new ArrayList<CredentialEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CredentialEntity _item;
@@ -753,17 +754,17 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @NonNull
       public List<CredentialEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfAccessKey = a_2.i0(_cursor, "accessKey");
-          final int _cursorIndexOfSecretKey = a_2.i0(_cursor, "secretKey");
-          final int _cursorIndexOfMode = a_2.i0(_cursor, "mode");
-          final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-          final int _cursorIndexOfBusinessName = a_2.i0(_cursor, "businessName");
-          final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
-          final int _cursorIndexOfIcon = a_2.i0(_cursor, "icon");
-          final int _cursorIndexOfUnauthorized = a_2.i0(_cursor, "unauthorized");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKey");
+          final int _cursorIndexOfSecretKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretKey");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfUnauthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "unauthorized");
           final List<CredentialEntity> _result = new ArrayList<CredentialEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CredentialEntity _item;
@@ -832,7 +833,7 @@ public final class DakpionDao_Impl implements DakpionDao {
       final d_2<? super List<CredentialEntitiesWithSMSEntities>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM credentialentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.g0(__db, true, _cancellationSignal, new Callable<List<CredentialEntitiesWithSMSEntities>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<CredentialEntitiesWithSMSEntities>>() {
       @Override
       @NonNull
       public List<CredentialEntitiesWithSMSEntities> call() throws Exception {
@@ -841,17 +842,17 @@ public final class DakpionDao_Impl implements DakpionDao {
         // from a later state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = e_2.D0(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-            final int _cursorIndexOfAccessKey = a_2.i0(_cursor, "accessKey");
-            final int _cursorIndexOfSecretKey = a_2.i0(_cursor, "secretKey");
-            final int _cursorIndexOfMode = a_2.i0(_cursor, "mode");
-            final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-            final int _cursorIndexOfBusinessName = a_2.i0(_cursor, "businessName");
-            final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
-            final int _cursorIndexOfIcon = a_2.i0(_cursor, "icon");
-            final int _cursorIndexOfUnauthorized = a_2.i0(_cursor, "unauthorized");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKey");
+            final int _cursorIndexOfSecretKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretKey");
+            final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+            final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+            final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+            final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfUnauthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "unauthorized");
             final h_2<ArrayList<SMSEntity>> _collectionSmS = new h_2<ArrayList<SMSEntity>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
@@ -950,17 +951,17 @@ public final class DakpionDao_Impl implements DakpionDao {
       public List<CredentialEntitiesWithSMSEntities> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = e_2.D0(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-            final int _cursorIndexOfAccessKey = a_2.i0(_cursor, "accessKey");
-            final int _cursorIndexOfSecretKey = a_2.i0(_cursor, "secretKey");
-            final int _cursorIndexOfMode = a_2.i0(_cursor, "mode");
-            final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-            final int _cursorIndexOfBusinessName = a_2.i0(_cursor, "businessName");
-            final int _cursorIndexOfEnabled = a_2.i0(_cursor, "enabled");
-            final int _cursorIndexOfIcon = a_2.i0(_cursor, "icon");
-            final int _cursorIndexOfUnauthorized = a_2.i0(_cursor, "unauthorized");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKey");
+            final int _cursorIndexOfSecretKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretKey");
+            final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+            final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+            final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+            final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfUnauthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "unauthorized");
             final h_2<ArrayList<SMSEntity>> _collectionSmS = new h_2<ArrayList<SMSEntity>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
@@ -1053,7 +1054,7 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @NonNull
       public List<StatusStat> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<StatusStat> _result = new ArrayList<StatusStat>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1094,7 +1095,7 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @NonNull
       public List<SenderStat> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<SenderStat> _result = new ArrayList<SenderStat>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1132,7 +1133,7 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1173,21 +1174,21 @@ public final class DakpionDao_Impl implements DakpionDao {
       _statement.bindString(2, sender);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.g0(__db, false, _cancellationSignal, new Callable<SMSEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SMSEntity>() {
       @Override
       @Nullable
       public SMSEntity call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-          final int _cursorIndexOfSmsId = a_2.i0(_cursor, "smsId");
-          final int _cursorIndexOfSender = a_2.i0(_cursor, "sender");
-          final int _cursorIndexOfDate = a_2.i0(_cursor, "date");
-          final int _cursorIndexOfBody = a_2.i0(_cursor, "body");
-          final int _cursorIndexOfStatus = a_2.i0(_cursor, "status");
-          final int _cursorIndexOfAmount = a_2.i0(_cursor, "amount");
-          final int _cursorIndexOfBalance = a_2.i0(_cursor, "balance");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+          final int _cursorIndexOfSmsId = CursorUtil.getColumnIndexOrThrow(_cursor, "smsId");
+          final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
           final SMSEntity _result;
           // No matching row gives null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -1252,17 +1253,17 @@ public final class DakpionDao_Impl implements DakpionDao {
       @Override
       @NonNull
       public List<SMSEntity> call() throws Exception {
-        final Cursor _cursor = e_2.D0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.i0(_cursor, "id");
-          final int _cursorIndexOfCredentialId = a_2.i0(_cursor, "credentialId");
-          final int _cursorIndexOfSmsId = a_2.i0(_cursor, "smsId");
-          final int _cursorIndexOfSender = a_2.i0(_cursor, "sender");
-          final int _cursorIndexOfDate = a_2.i0(_cursor, "date");
-          final int _cursorIndexOfBody = a_2.i0(_cursor, "body");
-          final int _cursorIndexOfStatus = a_2.i0(_cursor, "status");
-          final int _cursorIndexOfAmount = a_2.i0(_cursor, "amount");
-          final int _cursorIndexOfBalance = a_2.i0(_cursor, "balance");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCredentialId = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialId");
+          final int _cursorIndexOfSmsId = CursorUtil.getColumnIndexOrThrow(_cursor, "smsId");
+          final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
           final List<SMSEntity> _result = new ArrayList<SMSEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SMSEntity _item;
@@ -1386,9 +1387,9 @@ public final class DakpionDao_Impl implements DakpionDao {
       _stmt.a0(_map.d(i), _argIndex);
       _argIndex++;
     }
-    final Cursor _cursor = e_2.D0(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = a_2.h0(_cursor, "credentialId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "credentialId");
       // An index of -1 skips the whole cursor and leaves every list as it was before this fetch.
       if (_itemKeyIndex != -1) {
         // These fixed positions follow the column order of the SELECT built above rather than a
