@@ -56,7 +56,7 @@ public final class v1_2 extends h6.k_2 implements g6.e_2 {
     @Override
     public Object X(Object composer, Object ignored) {
         ((Number) ignored).intValue();
-        a2_2.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+        ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
                 backgroundColor, contentColor, content, (d0.j_2) composer, x.i1_2.R0(changed | 1),

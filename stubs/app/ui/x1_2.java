@@ -37,7 +37,7 @@ public final class x1_2 extends h6.k_2 implements g6.f_2 {
     public Object W(Object modifier, Object composer, Object changed) {
         g6.e_2 snackbar = (c, ch) -> snackbarHost.W(scaffoldState.b, c, 0);
         runtime.ComposerImpl.box(composer, "Scaffold", modifier, (g6.e_2) (c, ch) -> {
-            a2_2.b(isFloatingActionButtonDocked, floatingActionButtonPosition, topBar, content, snackbar,
+            ScaffoldKt.ScaffoldLayout(isFloatingActionButtonDocked, floatingActionButtonPosition, topBar, content, snackbar,
                     floatingActionButton, bottomBar, (d0.j_2) c, 0);
             return u5.l_2.a;
         });

@@ -13,7 +13,7 @@ import app.navigation.NavigationBuilder;
 import app.screens.NavGraphs;
 import app.ui.TextComposables;
 import app.ui.TextLambda;
-import app.ui.a3_2;
+import app.ui.ListItemLambda;
 import app.ui.permissions.BatteryPromptContent;
 import app.ui.permissions.OptionFieldContent;
 import app.ui.permissions.SettingsCardContent;
@@ -141,7 +141,7 @@ public class UiComponents {
             return U;
         }, composer);
         if (selected.getValue() != null) {
-            new a3_2(selected, pending, model, variant == 0 ? 2 : 3).X(composer, 0);
+            new ListItemLambda(selected, pending, model, variant == 0 ? 2 : 3).X(composer, 0);
         }
     }
 

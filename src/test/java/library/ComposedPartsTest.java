@@ -113,7 +113,7 @@ public class ComposedPartsTest {
     public void scaffoldShowsItsBarsAndContent() {
         // All but the top bar, the button and the content are left to their defaults.
         composer.setContent((c, changed) -> {
-            a2_2.a(null, null, (x, y) -> text("Top").invoke(null, x, 0), null, null, (x, y) -> text("Add").invoke(null, x, 0), 0, false,
+            ScaffoldKt.Scaffold(null, null, (x, y) -> text("Top").invoke(null, x, 0), null, null, (x, y) -> text("Add").invoke(null, x, 0), 0, false,
                     null, true, null, 0f, 0, 0, 0, 0, 0, text("Body")::invoke, (d0.j_2) c, 0, 0, 0x1FFFF & ~(4 | 32));
             return null;
         });

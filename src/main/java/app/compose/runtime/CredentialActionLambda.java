@@ -24,11 +24,11 @@ public final class CredentialActionLambda extends LambdaBase implements Function
         this.selectedItem = selectedItem;
     }
 
-    // A business's row (a3_2 kind 1): its switch switches the stored credential, its remove button opens the
+    // A business's row (ListItemLambda kind 1): its switch switches the stored credential, its remove button opens the
     // delete dialog over it.
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return new app.ui.a3_2(credential, (g6.c_2) enabled -> app.support.KotlinChecks.launch(
+        return new app.ui.ListItemLambda(credential, (g6.c_2) enabled -> app.support.KotlinChecks.launch(
                 helpers.UiHelpers.viewModelScope(viewModel), null, 0, (Function2) (s, k) -> new SetCredentialEnabledCoroutine(
                         viewModel, credential, (Boolean) enabled).invoke((Continuation) k), 3), (g6.a_2) () -> {
             selectedItem.setValue(credential);

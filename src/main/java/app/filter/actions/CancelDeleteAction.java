@@ -1,11 +1,11 @@
-package a5;
+package app.filter.actions;
 
-public final class e_2 extends h6.k_2 implements g6.a_2 {
+public final class CancelDeleteAction extends h6.k_2 implements g6.a_2 {
     public final int kind;
     public final d0.i1_2 deleteState;
     public final d0.i1_2 successState;
 
-    public e_2(d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
+    public CancelDeleteAction(d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
         super(0);
         this.kind = kind;
         this.deleteState = deleteState;
@@ -16,7 +16,7 @@ public final class e_2 extends h6.k_2 implements g6.a_2 {
     public final Object q() {
         switch (this.kind) {
             case 1:
-                return new app.filter.actions.ClearAndDismissAction(deleteState, successState, kind).invoke();
+                return new ClearAndDismissAction(deleteState, successState, kind).invoke();
             default:
                 // Cancel: a swiped row slides back (the remove button swipes nothing) and the dialog closes;
                 // the slide is launched first so no pass finds the row still swiped with no dialog open.

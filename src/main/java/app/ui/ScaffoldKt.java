@@ -2,7 +2,7 @@ package app.ui;
 
 import checks.KotlinChecks;
 
-public abstract class a2_2 {
+public abstract class ScaffoldKt {
     public static final d0.n3_2 a;
     public static final float b;
 
@@ -18,7 +18,7 @@ public abstract class a2_2 {
      * reads 4 when composer_.f returns true for the argument and 2 otherwise. Bit n of changed2
      * marks parameter n as omitted, so its default is used.
      */
-    public static final void a(p0.m_2 modifier_param, c2_2 state, g6.e_2 leading, g6.e_2 trailing, g6.f_2 panel,
+    public static final void Scaffold(p0.m_2 modifier_param, c2_2 state, g6.e_2 leading, g6.e_2 trailing, g6.f_2 panel,
             g6.e_2 onDismiss, int spacing, boolean padding, g6.f_2 panelContent, boolean enabled, u0.h0_2 shape,
             float visible, long topPadding, long bottomPadding, long topSpacing, long tonalElevation,
             long shadowElevation, g6.f_2 content, d0.j_2 composer, int changed, int changed1, int changed2) {
@@ -315,7 +315,7 @@ public abstract class a2_2 {
      * Lays out through a stored measure policy. There is no defaults word, and each of the seven
      * parameters has a 3-bit slot in changed.
      */
-    public static final void b(final boolean top, final int ok, final g6.e_2 footer, final g6.f_2 smallTopAppBarState,
+    public static final void ScaffoldLayout(final boolean top, final int ok, final g6.e_2 footer, final g6.f_2 smallTopAppBarState,
             final g6.e_2 BottomAppBar, final g6.e_2 form, final g6.e_2 topAppBar, d0.j_2 composer, final int changed) {
         d0.z_2 composer_ = (d0.z_2) composer;
         composer_.d0(-1401632215);

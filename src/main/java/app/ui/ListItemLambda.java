@@ -14,13 +14,13 @@ import java.util.Map;
  * row, 2 draws the filter-delete dialog, and any other value draws the business-delete dialog. The
  * types of payload, extra and target depend on variant.
  */
-public final class a3_2 extends h6.k_2 implements g6.e_2 {
+public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
     public final int variant;
     public final Object payload;
     public final Object extra;
     public final Object target;
 
-    public a3_2(Object payload, Object extra, Object target, int variant) {
+    public ListItemLambda(Object payload, Object extra, Object target, int variant) {
         super(2);
         this.variant = variant;
         this.payload = payload;
@@ -187,7 +187,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                         l1_2.a(alertIcon, null, androidx.compose.foundation.layout.c_2.j(base, padding), errorColor,
                                 composer_, 3512, 0);
                         q6.w_2.s(0.0F, 4, composer_, 48, 1);
-                        u1.v_2 alertFont = g5.d_2.a;
+                        u1.v_2 alertFont = theme.AppTypography.fontFamily;
                         long alertSize = x.i1_2.a0(13);
                         r3_2.b("Invalid credentials", null, androidx.compose.ui.graphics.a_2.b(4289211392L),
                                 alertSize, null, null, alertFont, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -227,7 +227,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     // fontFamily is assigned inside this argument list and reused for the access
                     // key, so this call must stay first.
                     r3_2.b(businessName, rowScope.b(base, 1.0F, false), titleColor, titleSize, null, titleWeight,
-                            fontFamily = g5.d_2.a, 0L, null, null, 0L, 2, false, 1, null, null, composer_, 199680,
+                            fontFamily = theme.AppTypography.fontFamily, 0L, null, null, 0L, 2, false, 1, null, null, composer_, 199680,
                             3120, 55184);
                     // 8 separates the name from the mode and is also passed to the button's
                     // padding modifier.
@@ -242,7 +242,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     composer_.u(false);
                     q6.w_2.s(6, 0.0F, composer_, 6, 2);
                     String accessKey = credential.getAccessKey();
-                    long keyColor = g5.a_2.h;
+                    long keyColor = theme.AppColors.Muted;
                     long keySize = x.i1_2.a0(13);
                     u1.d0_2 keyWeight = u1.d0_2.t;
                     r3_2.b(accessKey, androidx.compose.foundation.layout.c_2.d(base, 0.8F), keyColor, keySize, null,
@@ -274,7 +274,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     // if payload or extra later hold other states.
                     Object object = composer_.F();
                     if (object == empty) {
-                        object = new a5.e_2(deleteState, successState, 1);
+                        object = new app.filter.actions.CancelDeleteAction(deleteState, successState, 1);
                         composer_.o0(object);
                     }
                     g6.a_2 onDismiss = (g6.a_2) object;
@@ -285,7 +285,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                             null,
                             null,
                             onDismiss,
-                            new o.r1_2((FilterViewModel) target, deleteState, successState, 4),
+                            new app.filter.actions.ConfirmDeleteAction((FilterViewModel) target, deleteState, successState, 4),
                             composer_, 24624, 13);
                     return;
                 }
@@ -306,7 +306,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                     if (object == empty) {
                         // Differs from the filter dialog only in the constants 3 and 5, the
                         // message and the view model type.
-                        object = new a5.e_2(deleteState, successState, 3);
+                        object = new app.filter.actions.CancelDeleteAction(deleteState, successState, 3);
                         composer_.o0(object);
                     }
                     g6.a_2 onDismiss = (g6.a_2) object;
@@ -316,7 +316,7 @@ public final class a3_2 extends h6.k_2 implements g6.e_2 {
                             null,
                             null,
                             onDismiss,
-                            new o.r1_2((HomeViewModel) target, deleteState, successState, 5),
+                            new app.filter.actions.ConfirmDeleteAction((HomeViewModel) target, deleteState, successState, 5),
                             composer_, 24624, 13);
                     return;
                 }

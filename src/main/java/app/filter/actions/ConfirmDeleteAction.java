@@ -1,4 +1,4 @@
-package o;
+package app.filter.actions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,13 +8,13 @@ import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.presentation.screens.filter.FilterViewModel;
 import com.albetra.dakpion.presentation.screens.home.HomeViewModel;
 
-public final class r1_2 extends h6.k_2 implements g6.a_2 {
+public final class ConfirmDeleteAction extends h6.k_2 implements g6.a_2 {
     public final int kind;
     public final ViewModel viewModel;
     public final d0.i1_2 deleteState;
     public final d0.i1_2 successState;
 
-    public r1_2(ViewModel viewModel, d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
+    public ConfirmDeleteAction(ViewModel viewModel, d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,17 +28,17 @@ public final class r1_2 extends h6.k_2 implements g6.a_2 {
             case 4:
                 com.albetra.dakpion.domain.model.Filter filter = (com.albetra.dakpion.domain.model.Filter) deleteState.getValue();
                 app.support.KotlinChecks.launch(helpers.UiHelpers.viewModelScope(viewModel), null, 0,
-                        (kotlin.jvm.functions.Function2) (s, k) -> app.filter.actions.DeleteFilterContinuationKt.deleteFilter(
+                        (kotlin.jvm.functions.Function2) (s, k) -> DeleteFilterContinuationKt.deleteFilter(
                                 (FilterViewModel) viewModel, filter, (kotlin.coroutines.Continuation) k), 3);
                 // The rows keep their swipe state by position: the row taking this place must not start
                 // swiped, so the swipe is reset as on cancel.
-                return new a5.e_2(deleteState, successState, 1).q();
+                return new CancelDeleteAction(deleteState, successState, 1).q();
             default:
                 Credential credential = (Credential) deleteState.getValue();
                 app.support.KotlinChecks.launch(helpers.UiHelpers.viewModelScope(viewModel), null, 0,
                         (kotlin.jvm.functions.Function2) (s, k) -> new DeleteCredentialCoroutine((HomeViewModel) viewModel,
                                 credential).invoke((kotlin.coroutines.Continuation) k), 3);
-                return new a5.e_2(deleteState, successState, 3).q();
+                return new CancelDeleteAction(deleteState, successState, 3).q();
         }
     }
 }
