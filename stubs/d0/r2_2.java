@@ -2,7 +2,7 @@
 package d0;
 
 public final class r2_2 extends runtime.ContentWrapper {
-    public r2_2(j_2 composer) {
+    public r2_2(app.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -32,6 +32,6 @@ public final class ShapeDefaults extends h6.k_2 implements g6.a_2 {
     }
 
     private static boolean isLight(Composer composer) {
-        return ((a0.n_2) ((d0.j_2) composer).consume(a0.o_2.a)).isLight;
+        return ((a0.n_2) ((app.compose.runtime.Composer) composer).consume(a0.o_2.a)).isLight;
     }
 }

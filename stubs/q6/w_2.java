@@ -7,7 +7,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static x0.b_2 z0(int id, d0.j_2 composer) {
+    public static x0.b_2 z0(int id, app.compose.runtime.Composer composer) {
         return ComposeUtils.painterResource(id, composer);
     }
 
@@ -29,21 +29,21 @@ public final class w_2 {
         }
     }
 
-    public static void I0(d0.j_2 composer, Object value, runtime.NodeSetter setter) {
+    public static void I0(app.compose.runtime.Composer composer, Object value, runtime.NodeSetter setter) {
         ComposeUtils.set(composer, value, setter);
     }
 
-    public static void s(float height, float width, d0.j_2 composer, int changed, int defaults) {
+    public static void s(float height, float width, app.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtils.Spacer(height, width, composer, changed, defaults);
     }
 
     public static void A(modifier.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            d0.j_2 composer, int changed, int defaults) {
+            app.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtils.ToggleButton(modifier, checked, onCheckedChange, composer, changed, defaults);
     }
 
     // The selection's two handles, while shown and something is selected (nothing places them here).
-    public static void J(z.v_2 inputService, boolean enabled, d0.j_2 composer, int changed) {
+    public static void J(z.v_2 inputService, boolean enabled, app.compose.runtime.Composer composer, int changed) {
         if (enabled && !p1.v_2.b(inputService.value.b)) {
             runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);
             runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);

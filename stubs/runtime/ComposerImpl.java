@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.a_2;
 
-public abstract class ComposerImpl implements d0.j_2 {
+public abstract class ComposerImpl implements app.compose.runtime.Composer {
     // A value that wants to know when the composition drops it (effects).
     public interface Forgettable {
         void forget();

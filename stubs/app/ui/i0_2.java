@@ -7,7 +7,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static long a(d0.j_2 composer) {
+    public static long a(app.compose.runtime.Composer composer) {
         return graphics.TextUnitSaver.withAlpha(((a0.n_2) composer.consume(o_2.a)).onSurface, 0.32F);
     }
 }

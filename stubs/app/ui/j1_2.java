@@ -6,7 +6,7 @@ public final class j1_2 {
     }
 
     public static void a(g6.a_2 onClick, p0.m_2 modifier, boolean enabled, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, d0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, app.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static long b(long backgroundColor, d0.j_2 composer) {
+    public static long b(long backgroundColor, app.compose.runtime.Composer composer) {
         a0.n_2 colors = (a0.n_2) composer.consume(a);
         if (backgroundColor == colors.primary || backgroundColor == colors.primaryVariant) {
             return colors.onPrimary;

@@ -7,7 +7,7 @@ public final class s0_2 {
 
     public static void a(g6.f_2 drawerContent, p0.m_2 modifier, t0_2 drawerState, boolean gesturesEnabled,
             u0.h0_2 drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long scrimColor, k0.c_2 content, d0.j_2 composer, int changed, int defaults) {
+            long scrimColor, k0.c_2 content, app.compose.runtime.Composer composer, int changed, int defaults) {
         content.W(null, composer, 0);
         // The drawer sheet is shown over the content while the state is open.
         if (drawerState.open) {
@@ -15,7 +15,7 @@ public final class s0_2 {
         }
     }
 
-    public static t0_2 c(d0.j_2 composer) {
+    public static t0_2 c(app.compose.runtime.Composer composer) {
         return (t0_2) compose.Composables.remember(() -> new t0_2(false), composer);
     }
 }

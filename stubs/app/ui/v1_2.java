@@ -59,7 +59,7 @@ public final class v1_2 extends h6.k_2 implements g6.e_2 {
         ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-                backgroundColor, contentColor, content, (d0.j_2) composer, x.i1_2.R0(changed | 1),
+                backgroundColor, contentColor, content, (app.compose.runtime.Composer) composer, x.i1_2.R0(changed | 1),
                 x.i1_2.R0(changed1), defaults);
         return u5.l_2.a;
     }

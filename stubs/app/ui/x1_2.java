@@ -38,7 +38,7 @@ public final class x1_2 extends h6.k_2 implements g6.f_2 {
         g6.e_2 snackbar = (c, ch) -> snackbarHost.W(scaffoldState.b, c, 0);
         runtime.ComposerImpl.box(composer, "Scaffold", modifier, (g6.e_2) (c, ch) -> {
             ScaffoldKt.ScaffoldLayout(isFloatingActionButtonDocked, floatingActionButtonPosition, topBar, content, snackbar,
-                    floatingActionButton, bottomBar, (d0.j_2) c, 0);
+                    floatingActionButton, bottomBar, (app.compose.runtime.Composer) c, 0);
             return u5.l_2.a;
         });
         return u5.l_2.a;

@@ -53,7 +53,7 @@ public final class z1_2 extends h6.k_2 implements g6.e_2 {
             return u5.l_2.a;
         }
         ((Number) second).intValue();
-        ScaffoldKt.ScaffoldLayout(isFabDocked, fabPosition, topBar, content, snackbar, fab, bottomBar, (d0.j_2) first,
+        ScaffoldKt.ScaffoldLayout(isFabDocked, fabPosition, topBar, content, snackbar, fab, bottomBar, (app.compose.runtime.Composer) first,
                 x.i1_2.R0(flags | 1));
         return u5.l_2.a;
     }

@@ -8,13 +8,13 @@ public final class i1_2 {
     }
 
     public static void c(p1.e_2 text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
-                         boolean softWrap, int maxLines, int minLines, Map inlineContent, d0.j_2 composer,
+                         boolean softWrap, int maxLines, int minLines, Map inlineContent, app.compose.runtime.Composer composer,
                          int changed, int defaults) {
         b(text.a, modifier, style, onTextLayout, overflow, softWrap, maxLines, composer, changed, defaults);
     }
 
     public static void b(String text, p0.m_2 modifier, p1.w_2 style, g6.c_2 onTextLayout, int overflow,
-                         boolean softWrap, int maxLines, d0.j_2 composer, int changed, int defaults) {
+                         boolean softWrap, int maxLines, app.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Text", modifier).text = text;
     }
 

@@ -19,7 +19,7 @@ public final class Popup {
     public final a_2 window = new a_2("Popup");
     private Function2 content;
     private Activity activity;
-    private d0.z_2 composition;
+    private app.compose.runtime.ComposerImpl composition;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
@@ -61,7 +61,7 @@ public final class Popup {
 
     // Its composition starts, and it takes back presses before the screen.
     public void show() {
-        composition = new d0.z_2(new d0.c_2(window));
+        composition = new app.compose.runtime.ComposerImpl(new d0.c_2(window));
         composition.provide(androidx.compose.ui.platform.l0_2.b, activity);
         composition.setContent((first, second) -> content.invoke(first, second));
         host.UiHost.addCallback(activity, back);

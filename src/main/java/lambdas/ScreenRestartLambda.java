@@ -28,11 +28,11 @@ public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
     @Override
     public final Object X(Object composer, Object flags) {
         ((Number) flags).intValue();
-        restart((d0.j_2) composer);
+        restart((app.compose.runtime.Composer) composer);
         return u5.l_2.a;
     }
 
-    public final void restart(d0.j_2 composer) {
+    public final void restart(app.compose.runtime.Composer composer) {
         o5.b_2 scope = (o5.b_2) this.destinationScope;
         int flags = x.i1_2.R0(this.changed | 1);
         switch (this.id) {

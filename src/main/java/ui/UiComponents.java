@@ -222,7 +222,7 @@ public class UiComponents {
     }
 
     public static void ConfirmDialog(Object modifier, String message, Object confirmText, Object dismissText,
-                                     g6.a_2 onDismiss, g6.a_2 onConfirm, d0.j_2 composer, int changed, int defaults) {
+                                     g6.a_2 onDismiss, g6.a_2 onConfirm, app.compose.runtime.Composer composer, int changed, int defaults) {
         // The callers give no button texts; these say what each button does.
         String confirm = (defaults & 4) != 0 ? "Delete" : (String) confirmText;
         String dismiss = (defaults & 8) != 0 ? "Cancel" : (String) dismissText;
@@ -234,7 +234,7 @@ public class UiComponents {
         }, composer);
     }
 
-    public static void ModeChip(Object modifier, Mode mode, d0.j_2 composer, int changed, int defaults) {
+    public static void ModeChip(Object modifier, Mode mode, app.compose.runtime.Composer composer, int changed, int defaults) {
         Label(mode.name(), false, null, null, composer, 0, 14);
     }
 

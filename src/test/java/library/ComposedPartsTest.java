@@ -29,7 +29,7 @@ import units.DensityScope;
 @RunWith(RobolectricTestRunner.class)
 public class ComposedPartsTest {
     final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2("Window");
-    final d0.z_2 composer = new d0.z_2(new d0.c_2(root));
+    final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl(new d0.c_2(root));
     final List<Object> seen = new ArrayList<>();
     float radius = 4;
     long color = TextUnitSaver.Black;
@@ -63,7 +63,7 @@ public class ComposedPartsTest {
         assertEquals(List.of("a1.0@200.0", "a0.5@200.0", "b0.5@133.33333", "b1.0@133.33333"), seen);
         assertEquals(pack(80, 60), fade.h());
         composer.provide(androidx.compose.ui.platform.l0_2.b, RuntimeEnvironment.getApplication());
-        composer.setContent((c, changed) -> seen.add(app.crossfade.ImageRequestUtils.buildImageRequest("logo.png", (d0.j_2) c)));
+        composer.setContent((c, changed) -> seen.add(app.crossfade.ImageRequestUtils.buildImageRequest("logo.png", (app.compose.runtime.Composer) c)));
         assertEquals("logo.png", ((i4.i_2) seen.get(4)).data);
     }
 
@@ -114,7 +114,7 @@ public class ComposedPartsTest {
         // All but the top bar, the button and the content are left to their defaults.
         composer.setContent((c, changed) -> {
             ScaffoldKt.Scaffold(null, null, (x, y) -> text("Top").invoke(null, x, 0), null, null, (x, y) -> text("Add").invoke(null, x, 0), 0, false,
-                    null, true, null, 0f, 0, 0, 0, 0, 0, text("Body")::invoke, (d0.j_2) c, 0, 0, 0x1FFFF & ~(4 | 32));
+                    null, true, null, 0f, 0, 0, 0, 0, 0, text("Body")::invoke, (app.compose.runtime.Composer) c, 0, 0, 0x1FFFF & ~(4 | 32));
             return null;
         });
         StringBuilder out = new StringBuilder();

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     public static void c(x0.b_2 painter, String contentDescription, p0.m_2 modifier, p0.f_2 alignment,
-            h1.j_2 contentScale, float alpha, u0.r_2 colorFilter, d0.j_2 composer, int changed, int defaults) {
+            h1.j_2 contentScale, float alpha, u0.r_2 colorFilter, app.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Image", modifier).description = contentDescription;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime's ComposerImpl, under another package's name; adds the obfuscated member names.
+// Stand-in for Compose runtime's ComposerImpl, under another package's name: the one concrete composer; adds the obfuscated member names.
 package app.compose.runtime;
 
 import runtime.NodeApplier;
 
-public abstract class ComposerImpl extends app.runtime.ComposerImpl {
+public class ComposerImpl extends app.runtime.ComposerImpl {
     public final boolean M;
 
     public final int N;
 
     public final NodeApplier a;
 
-    protected ComposerImpl(NodeApplier applier) {
+    public ComposerImpl(NodeApplier applier) {
         super(applier);
         this.M = inserting;
         this.N = compoundKeyHash;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.l0_2;
 
-import d0.z_2;
+import app.compose.runtime.ComposerImpl;
 
 public abstract class ImageRequestUtils {
 
@@ -14,11 +14,11 @@ public abstract class ImageRequestUtils {
     /**
      * An existing i4.i_2 is returned as is; any other data becomes the builder's c field.
      */
-    public static final i4.i_2 buildImageRequest(Object data, d0.j_2 composer) {
+    public static final i4.i_2 buildImageRequest(Object data, app.compose.runtime.Composer composer) {
         if (data instanceof i4.i_2) {
             return (i4.i_2) data;
         }
-        Context context = (Context) ((z_2) composer).l(l0_2.b);
+        Context context = (Context) ((ComposerImpl) composer).l(l0_2.b);
         i4.g_2 builder = new i4.g_2(context);
         builder.c = data;
         return builder.a();

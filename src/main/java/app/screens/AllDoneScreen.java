@@ -1,7 +1,7 @@
 package app.screens;
 
 import d0.a2_2;
-import d0.z_2;
+import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
 
@@ -16,9 +16,9 @@ public final class AllDoneScreen implements NavScreen {
      * Renders AllDoneContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, d0.j_2 composer, int i) {
+    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
-        z_2 composerImpl = (z_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(617252004);
         int changed = i;
         // When the caller leaves bits 0xe unset, 4 or 2 records whether rendererScope changed.

@@ -33,25 +33,25 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
         // invokeScreenContent.
         switch (this.switchId) {
             case 0: {
-                d0.j_2 composerValue = (d0.j_2) composer;
+                app.compose.runtime.Composer composerValue = (app.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 invokeScreenContent(composerValue, changedFlags);
                 return unit;
             }
             case 1: {
-                d0.j_2 composerValue = (d0.j_2) composer;
+                app.compose.runtime.Composer composerValue = (app.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 invokeScreenContent(composerValue, changedFlags);
                 return unit;
             }
             case 2: {
-                d0.j_2 composerValue = (d0.j_2) composer;
+                app.compose.runtime.Composer composerValue = (app.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 invokeScreenContent(composerValue, changedFlags);
                 return unit;
             }
             default: {
-                d0.j_2 composerValue = (d0.j_2) composer;
+                app.compose.runtime.Composer composerValue = (app.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 invokeScreenContent(composerValue, changedFlags);
                 return unit;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
      * is DeviceInfo with Date, and any other id is p5.b_2 with y2.f0_2. A mismatch throws
      * ClassCastException.
      */
-    public final void invokeScreenContent(d0.j_2 composer, int i) {
+    public final void invokeScreenContent(app.compose.runtime.Composer composer, int i) {
         int i2;
         int id_ = this.switchId;
         int changed = this.changed;

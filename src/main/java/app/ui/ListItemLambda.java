@@ -47,14 +47,14 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     return ((s3_2) threshold).a(result, position0, size0);
                 }
             case 1:
-                this.render((d0.j_2) first, ((Number) second).intValue());
+                this.render((app.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                this.render((d0.j_2) first, ((Number) second).intValue());
+                this.render((app.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             // Any variant other than 0, 1 or 2 draws the business dialog.
             default:
-                this.render((d0.j_2) first, ((Number) second).intValue());
+                this.render((app.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -62,7 +62,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
     /**
      * Variant 0 reaches the default branch if render is called directly.
      */
-    public final void render(d0.j_2 composer, int changed) {
+    public final void render(app.compose.runtime.Composer composer, int changed) {
         z0_2 empty = a2.e_2.s;
         Integer zero = 0;
         int variant = this.variant;
@@ -75,7 +75,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     // Skips only when changed has bit 1 set and bits 0 and 3 clear, and C() allows
                     // it. Otherwise the row is drawn.
                     if ((changed & 11) == 2) {
-                        d0.z_2 composer_ = (d0.z_2) composer;
+                        app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                         if (composer_.C()) {
                             composer_.W();
                             return;
@@ -89,7 +89,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     Credential credential = (Credential) payload;
                     g6.c_2 onEnabledChange = (g6.c_2) extra;
                     g6.a_2 onAction = (g6.a_2) target;
-                    d0.z_2 composer_ = (d0.z_2) composer;
+                    app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(693286680);
                     h1.i0_2 rowPolicy = r.s0_2.a(rowArrangement, rowAlignment, composer_);
                     composer_.c0(-1323940314);
@@ -260,13 +260,13 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
             case 2:
                 {
                     if ((changed & 11) == 2) {
-                        d0.z_2 composer_ = (d0.z_2) composer;
+                        app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                         if (composer_.C()) {
                             composer_.W();
                             return;
                         }
                     }
-                    d0.z_2 composer_ = (d0.z_2) composer;
+                    app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(654078584);
                     d0.i1_2 deleteState = (d0.i1_2) payload;
                     d0.i1_2 successState = (d0.i1_2) extra;
@@ -292,13 +292,13 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
             default:
                 {
                     if ((changed & 11) == 2) {
-                        d0.z_2 composer_ = (d0.z_2) composer;
+                        app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                         if (composer_.C()) {
                             composer_.W();
                             return;
                         }
                     }
-                    d0.z_2 composer_ = (d0.z_2) composer;
+                    app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(-169623840);
                     d0.i1_2 deleteState = (d0.i1_2) payload;
                     d0.i1_2 successState = (d0.i1_2) extra;

@@ -21,9 +21,9 @@ public abstract class ScaffoldKt {
     public static final void Scaffold(p0.m_2 modifier_param, c2_2 state, g6.e_2 leading, g6.e_2 trailing, g6.f_2 panel,
             g6.e_2 onDismiss, int spacing, boolean padding, g6.f_2 panelContent, boolean enabled, u0.h0_2 shape,
             float visible, long topPadding, long bottomPadding, long topSpacing, long tonalElevation,
-            long shadowElevation, g6.f_2 content, d0.j_2 composer, int changed, int changed1, int changed2) {
+            long shadowElevation, g6.f_2 content, app.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         KotlinChecks.checkNotNullParameter(content, "content");
-        d0.z_2 composer_ = (d0.z_2) composer;
+        app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
         composer_.d0(1037492569);
         int modifierDefault = changed2 & 1;
         int changed1_;
@@ -316,8 +316,8 @@ public abstract class ScaffoldKt {
      * parameters has a 3-bit slot in changed.
      */
     public static final void ScaffoldLayout(final boolean top, final int ok, final g6.e_2 footer, final g6.f_2 smallTopAppBarState,
-            final g6.e_2 BottomAppBar, final g6.e_2 form, final g6.e_2 topAppBar, d0.j_2 composer, final int changed) {
-        d0.z_2 composer_ = (d0.z_2) composer;
+            final g6.e_2 BottomAppBar, final g6.e_2 form, final g6.e_2 topAppBar, app.compose.runtime.Composer composer, final int changed) {
+        app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
         composer_.d0(-1401632215);
         int dirty;
         if ((changed & (14)) == 0) {

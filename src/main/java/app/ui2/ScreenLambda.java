@@ -242,10 +242,10 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return CollectionsKt.arrayListOf(values);
             }
             case 9:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
@@ -356,40 +356,40 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return navControllerState;
             }
             case 12:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                draw((d0.j_2) obj, ((Number) obj2).intValue());
+                draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24: {
                 String acc = (String) obj;
@@ -471,7 +471,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
      * Draws the body for kinds 9, 10 and 12 to 23; $changed carries the caller's change bits. Any
      * kind not listed falls to default and draws the "Add" text.
      */
-    public final void draw(d0.j_2 $composer, int $changed) {
+    public final void draw(app.compose.runtime.Composer $composer, int $changed) {
         Integer zero = 0;
         p0.j_2 modifier = p0.j_2.c;
         switch (kind) {
@@ -479,7 +479,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 // For kinds 9, 10 and 16 both paths return without drawing anything; the guard
                 // only decides whether W() runs first.
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                     }
@@ -487,7 +487,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 10:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                     }
@@ -497,7 +497,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 // The body is skipped only when ($changed & 0xb) == 2 and C() returns true, after
                 // calling W(). Every other bit pattern redraws.
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -506,7 +506,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 Log.d("kraken", "main activity");
                 p0.m_2 filled = androidx.compose.foundation.layout.c_2.c(modifier);
                 n3_2 localColors = a0.o_2.a;
-                d0.z_2 composerImpl = (d0.z_2) $composer;
+                app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 p0.m_2 background = androidx.compose.foundation.a_2.f(filled,
                         ((a0.n_2) composerImpl.l(localColors)).a());
                 composerImpl.c0(733328855);
@@ -576,7 +576,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
             }
             case 13:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -586,7 +586,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 14:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -596,7 +596,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 15: {
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -610,7 +610,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
             }
             case 16:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                     }
@@ -618,7 +618,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 17:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -629,7 +629,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 18:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -639,7 +639,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 19:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -649,7 +649,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 20: {
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -659,13 +659,13 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 d0_2 fontWeight = d0_2.v;
                 long fontSize = i1_2.a0(16);
                 n3_2 localColors = a0.o_2.a;
-                r3_2.b("Add", null, ((a0.n_2) ((d0.z_2) $composer).l(localColors)).c(), fontSize, null, fontWeight,
+                r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;
             }
             case 21:
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -675,14 +675,14 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return;
             case 22: {
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
                     }
                 }
                 p0.m_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                d0.z_2 composerImpl = (d0.z_2) $composer;
+                app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 composerImpl.c0(-483455358);
                 i0_2 measurePolicy = r.t_2.a(r.h_2.c, p.a_2.w, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -725,7 +725,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
             // without the other makes ADD_TEXT and ADD_BUTTON_TEXT differ.
             default: {
                 if (($changed & 0xb) == 2) {
-                    d0.z_2 composerImpl = (d0.z_2) $composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -735,7 +735,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 d0_2 fontWeight = d0_2.v;
                 long fontSize = i1_2.a0(16);
                 n3_2 localColors = a0.o_2.a;
-                r3_2.b("Add", null, ((a0.n_2) ((d0.z_2) $composer).l(localColors)).c(), fontSize, null, fontWeight,
+                r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;
             }

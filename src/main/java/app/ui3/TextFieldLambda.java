@@ -56,12 +56,12 @@ public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public final Object X(Object composer, Object changedArg) {
-        d0.j_2 typedComposer = (d0.j_2) composer;
+        app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeText(typedComposer, (Number) changedArg);
         return u5.l_2.a;
     }
 
-    private final void invokeText(d0.j_2 composer, Number changed2) {
+    private final void invokeText(app.compose.runtime.Composer composer, Number changed2) {
         // The incoming value is discarded. The captured changed, with bit 0 set, goes through R0
         // instead.
         changed2.intValue();

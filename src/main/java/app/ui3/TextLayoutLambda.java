@@ -46,7 +46,7 @@ public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public final Object X(Object composer, Object changedArg) {
-        d0.j_2 typedComposer = (d0.j_2) composer;
+        app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeLayout(typedComposer, (Number) changedArg);
         return u5.l_2.a;
     }
@@ -54,7 +54,7 @@ public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
      * maxLines with bit 0 set goes through R0 in the slot where TextFieldLambda passes changed.
      * changed goes last.
      */
-    private final void invokeLayout(d0.j_2 composer,
+    private final void invokeLayout(app.compose.runtime.Composer composer,
                                   Number changed2) {
         changed2.intValue();
         i1_2.b(text,

@@ -14,14 +14,14 @@ public final class TextStyleLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public final Object X(Object composer, Object changedArg) {
-        d0.j_2 typedComposer = (d0.j_2) composer;
+        app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeStyle(typedComposer, (Number) changedArg);
         return u5.l_2.a;
     }
     /**
      * The incoming value is discarded. The captured changed, with bit 0 set, goes through R0 to J.
      */
-    private final void invokeStyle(d0.j_2 composer, Number intVal) {
+    private final void invokeStyle(app.compose.runtime.Composer composer, Number intVal) {
         intVal.intValue();
         int lane = i1_2.R0(changed | 1);
         q6.w_2.J(this.inputService, enabled, composer, lane);

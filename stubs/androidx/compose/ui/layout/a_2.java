@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(p0.m_2 modifier, g6.e_2 measurePolicy, d0.j_2 composer, int changed, int defaults) {
+    public static void d(p0.m_2 modifier, g6.e_2 measurePolicy, app.compose.runtime.Composer composer, int changed, int defaults) {
         // Nothing is measured here: the policy runs at once, with the composer as its scope, and composes its slots.
         runtime.ComposerImpl.box(composer, "Layout", modifier, measurePolicy);
     }
