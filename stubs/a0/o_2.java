@@ -2,7 +2,7 @@
 package a0;
 
 public final class o_2 {
-    public static final d0.n3_2 a = new d0.n3_2(c.e_2.COLORS);
+    public static final runtime.ContentDefaults a = new runtime.ContentDefaults(c.e_2.COLORS);
 
     private o_2() {
     }

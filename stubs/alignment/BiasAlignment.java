@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: the one alignment class, usable under every alignment name.
 package alignment;
 
-public final class BiasAlignment implements p0.d_2, p0.e_2, p0.f_2 {
+public final class BiasAlignment implements modifier.HorizontalAlignment, app.compose.ui.modifier.AlignmentType, modifier.AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

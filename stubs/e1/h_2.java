@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class h_2 extends i_2 {
-    public final p0.l_2 b;
+    public final modifier.ModifierNode b;
 
     public final e0.h_2 c = new e0.h_2(new u_2[8]);
 
     public boolean h_3;
 
-    public h_2(p0.l_2 modifierNode) {
+    public h_2(modifier.ModifierNode modifierNode) {
         this.b = modifierNode;
     }
 
@@ -19,7 +19,7 @@ public final class h_2 extends i_2 {
     private Map relevant = new LinkedHashMap();
 
     @Override
-    public boolean a(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
+    public boolean a(Map changes, measure.LayoutCoordinates parentCoordinates, e_2 event, boolean isInBounds) {
         relevant = new LinkedHashMap();
         for (int index = 0; index < c.q; index++) {
             if (changes.containsKey(c.o[index])) {
@@ -33,7 +33,7 @@ public final class h_2 extends i_2 {
     // A node none of the event's pointers hit takes no part; the stand-in's modifier nodes take no
     // pointer events themselves, so the pass goes on to the children with this node's changes.
     @Override
-    public boolean e(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
+    public boolean e(Map changes, measure.LayoutCoordinates parentCoordinates, e_2 event, boolean isInBounds) {
         if (relevant.isEmpty()) {
             return false;
         }

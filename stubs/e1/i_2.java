@@ -6,7 +6,7 @@ import java.util.Map;
 public class i_2 {
     public final e0.h_2 a = new e0.h_2(new h_2[16]);
 
-    public boolean a(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
+    public boolean a(Map changes, measure.LayoutCoordinates parentCoordinates, e_2 event, boolean isInBounds) {
         boolean changed = false;
         Object[] children = a.o;
         for (int index = 0; index < a.q; index++) {
@@ -15,7 +15,7 @@ public class i_2 {
         return changed;
     }
 
-    public boolean e(Map changes, h1.s_2 parentCoordinates, e_2 event, boolean isInBounds) {
+    public boolean e(Map changes, measure.LayoutCoordinates parentCoordinates, e_2 event, boolean isInBounds) {
         boolean dispatched = false;
         Object[] children = a.o;
         for (int index = 0; index < a.q; index++) {

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static List<l7.k_2> t(l7.k_2[] byteStrings) {
+    public static List<app.io.ByteStringSegment> t(app.io.ByteStringSegment[] byteStrings) {
         return List.of(byteStrings.clone());
     }
 }

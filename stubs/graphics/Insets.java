@@ -2,15 +2,15 @@
 package graphics;
 
 public class Insets {
-    // Every instance is made as i2.d_2, the same Insets under its obfuscated name.
-    public static final Insets NONE = new i2.d_2(0, 0, 0, 0);
+    // Every instance is made as graphics.Insets, the same Insets under its obfuscated name.
+    public static final Insets NONE = new graphics.Insets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    protected Insets(int left, int top, int right, int bottom) {
+    public Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -21,7 +21,7 @@ public class Insets {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         }
-        return new i2.d_2(left, top, right, bottom);
+        return new graphics.Insets(left, top, right, bottom);
     }
 
     public static Insets toCompatInsets(android.graphics.Insets insets) {

@@ -3,7 +3,7 @@ package j1;
 
 import layoutnode.UiNode;
 
-public final class h_2 implements d0.f_2 {
+public final class h_2 implements layoutnode.NodeUpdater {
     public static final int MEASURE_POLICY = 0;
     public static final int COMPOSITION_LOCAL_MAP = 1;
     public static final int COMPOSITE_KEY_HASH = 2;

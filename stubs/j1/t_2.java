@@ -4,7 +4,7 @@ package j1;
 import measure.LayoutCoordinates;
 
 // Nothing is measured or placed by the plain host: a coordinator has no size, no parent and sits at the origin.
-public class t_2 implements h1.s_2 {
+public class t_2 implements measure.LayoutCoordinates {
     @Override
     public LayoutCoordinates parent() {
         return null;

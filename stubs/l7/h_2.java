@@ -2,7 +2,7 @@
 package l7;
 
 public final class h_2 extends app.io.Buffer {
-    public final k_2 o() {
-        return (k_2) readByteString();
+    public final app.io.ByteStringSegment o() {
+        return (app.io.ByteStringSegment) readByteString();
     }
 }

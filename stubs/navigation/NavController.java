@@ -106,7 +106,7 @@ public class NavController {
     }
 
     private void push(String route) {
-        g.addLast(new y2.i_2(route, null));
+        g.addLast(new navigation.NavBackStackEntry(route, null));
         changed();
     }
 

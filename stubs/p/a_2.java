@@ -6,11 +6,11 @@ import alignment.AlignmentValues;
 public final class a_2 {
     public static final a_2 O = new a_2();
 
-    public static final p0.f_2 p = AlignmentValues.TopStart;
+    public static final modifier.AlignmentSpec p = AlignmentValues.TopStart;
 
-    public static final p0.e_2 v = AlignmentValues.rowAlignment;
+    public static final app.compose.ui.modifier.AlignmentType v = AlignmentValues.rowAlignment;
 
-    public static final p0.d_2 w = AlignmentValues.columnAlignment;
+    public static final modifier.HorizontalAlignment w = AlignmentValues.columnAlignment;
 
     private a_2() {
     }

@@ -6,9 +6,9 @@ import ui.ArrangementSpec;
 public final class h_2 {
     public static final d_2 a = ArrangementSpec.Center;
 
-    public static final b_2 c = ArrangementSpec.Top;
+    public static final ui.VerticalArrangementTop c = ArrangementSpec.Top;
 
-    public static final c_2 f = ArrangementSpec.Start;
+    public static final layouts.HorizontalArrangement f = ArrangementSpec.Start;
 
     private h_2() {
     }

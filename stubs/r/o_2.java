@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static h1.i0_2 c(p0.f_2 contentAlignment, boolean propagateMinConstraints, app.compose.runtime.Composer composer) {
+    public static h1.i0_2 c(modifier.AlignmentSpec contentAlignment, boolean propagateMinConstraints, app.compose.runtime.Composer composer) {
         return layout.ContainerMeasurePolicy.box(contentAlignment, propagateMinConstraints);
     }
 }

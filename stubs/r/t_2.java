@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static h1.i0_2 a(b_2 verticalArrangement, p0.d_2 horizontalAlignment, app.compose.runtime.Composer composer) {
+    public static h1.i0_2 a(ui.VerticalArrangementTop verticalArrangement, modifier.HorizontalAlignment horizontalAlignment, app.compose.runtime.Composer composer) {
         return layout.ContainerMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class FontFamily extends fonts.FontFamily {
-    protected FontFamily(String name) {
+    public FontFamily(String name) {
         super(name);
     }
 }

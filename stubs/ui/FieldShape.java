@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Shape, under another name (one type with shapes.Shape; u0.h0_2 extends it).
+// Stand-in for Compose UI's Shape, under another name (one type with shapes.Shape; ui.FieldShape extends it).
 package ui;
 
 public interface FieldShape extends shapes.Shape {
-    final class Rounded extends shapes.ZIndexModifier implements u0.h0_2 {
+    final class Rounded extends shapes.ZIndexModifier implements ui.FieldShape {
         public Rounded(float cornerRadius) {
             super(cornerRadius);
         }

@@ -3,7 +3,7 @@ package y2;
 
 import android.content.Context;
 
-public class f0_2 extends n_2 {
+public class f0_2 extends navigation.NavController {
     public f0_2(Context context) {
         super(context);
     }

@@ -10,7 +10,7 @@ public final class j_2 implements Parcelable {
     public final String route;
     public final Bundle args;
 
-    public j_2(i_2 entry) {
+    public j_2(navigation.NavBackStackEntry entry) {
         this.id = entry.id;
         this.route = entry.route;
         this.args = entry.arguments;
@@ -22,8 +22,8 @@ public final class j_2 implements Parcelable {
         this.args = in.readBundle(j_2.class.getClassLoader());
     }
 
-    public final i_2 instantiate() {
-        return new i_2(id, route, args);
+    public final navigation.NavBackStackEntry instantiate() {
+        return new navigation.NavBackStackEntry(id, route, args);
     }
 
     @Override

@@ -2,8 +2,8 @@
 package app.data;
 
 public class UrlDefaults {
-    public static final l7.y_2 instance = new l7.y_2();
+    public static final app.data.UrlDefaults instance = new app.data.UrlDefaults();
 
-    protected UrlDefaults() {
+    public UrlDefaults() {
     }
 }

@@ -61,7 +61,7 @@ public class Buffer {
         if (byteCount < 0 || byteCount > size()) throw new IndexOutOfBoundsException("byteCount " + byteCount + ", size " + size());
         byte[] bytes = Arrays.copyOfRange(data, head, head + (int) byteCount);
         head += (int) byteCount;
-        return new l7.k_2(bytes);
+        return new app.io.ByteStringSegment(bytes);
     }
 
     @Override

@@ -2,11 +2,11 @@
 package app.ui;
 
 public final class d2_2 {
-    public final u0.h0_2 a;
-    public final u0.h0_2 b;
-    public final u0.h0_2 c;
+    public final ui.FieldShape a;
+    public final ui.FieldShape b;
+    public final ui.FieldShape c;
 
-    public d2_2(u0.h0_2 small, u0.h0_2 medium, u0.h0_2 large) {
+    public d2_2(ui.FieldShape small, ui.FieldShape medium, ui.FieldShape large) {
         this.a = small;
         this.b = medium;
         this.c = large;

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class e2_2 {
-    public static final d0.n3_2 a = new d0.n3_2(c.e_2.SHAPES);
+    public static final runtime.ContentDefaults a = new runtime.ContentDefaults(c.e_2.SHAPES);
 
     private e2_2() {
     }

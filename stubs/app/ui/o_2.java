@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class o_2 {
-    public static final d0.n3_2 a = a0.o_2.a;
+    public static final runtime.ContentDefaults a = a0.o_2.a;
 
     private o_2() {
     }

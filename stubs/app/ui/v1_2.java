@@ -12,7 +12,7 @@ public final class v1_2 extends h6.k_2 implements g6.e_2 {
     public final boolean isFloatingActionButtonDocked;
     public final g6.f_2 drawerContent;
     public final boolean drawerGesturesEnabled;
-    public final u0.h0_2 drawerShape;
+    public final ui.FieldShape drawerShape;
     public final float drawerElevation;
     public final long drawerBackgroundColor;
     public final long drawerContentColor;
@@ -26,7 +26,7 @@ public final class v1_2 extends h6.k_2 implements g6.e_2 {
 
     public v1_2(p0.m_2 modifier, c2_2 scaffoldState, g6.e_2 topBar, g6.e_2 bottomBar, g6.f_2 snackbarHost,
             g6.e_2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
-            g6.f_2 drawerContent, boolean drawerGesturesEnabled, u0.h0_2 drawerShape, float drawerElevation,
+            g6.f_2 drawerContent, boolean drawerGesturesEnabled, ui.FieldShape drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, g6.f_2 content, int changed, int changed1, int defaults) {
         super(2);

@@ -14,7 +14,7 @@ public final class r_2 {
     public final Integer d;
 
     public final Integer e;
-    public final u1.v_2 f;
+    public final text.FontFamily f;
     public final String g;
 
     public final long h;
@@ -28,7 +28,7 @@ public final class r_2 {
     public final u0.g0_2 n;
 
     public r_2(long color, long fontSize, u1.d0_2 fontWeight, Integer fontStyle, Integer fontSynthesis,
-            u1.v_2 fontFamily, String fontFeatureSettings, long letterSpacing, Float baselineShift,
+            text.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Float baselineShift,
             a2.q_2 textGeometricTransform, List<Locale> localeList, long background, a2.l_2 textDecoration,
             u0.g0_2 shadow) {
         this.a = color;

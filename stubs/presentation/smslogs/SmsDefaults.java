@@ -4,7 +4,7 @@ package presentation.smslogs;
 import runtime.ContentDefaults;
 
 public final class SmsDefaults {
-    public static final ContentDefaults localContent = new d0.n3_2(() -> {
+    public static final ContentDefaults localContent = new runtime.ContentDefaults(() -> {
         // A composition local made without a default: reading it unprovided fails, as in Compose.
         throw new IllegalStateException("CompositionLocal not present");
     });

@@ -1,7 +1,7 @@
 package theme;
 
 public final class AppTypography {
-    public static final u1.v_2 fontFamily = AppFontFamilies.primary;
+    public static final text.FontFamily fontFamily = AppFontFamilies.primary;
 
     private AppTypography() {
     }

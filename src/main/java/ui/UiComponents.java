@@ -209,7 +209,7 @@ public class UiComponents {
     }
 
     // The destination on top of the back stack (the graph's start when it is empty).
-    public static void AppNavHost(p5.b_2 navGraph, y2.f0_2 navController, Composer composer, int changed) {
+    public static void AppNavHost(registry.RouteRegistry navGraph, y2.f0_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         NavBackStackEntry entry = navController.top(navGraph.startRoute.getRoute());
         app.ui3.DpConverter.screen(null, (route.NavRoute) navGraph.routes.get(entry.route), navController, entry, null,

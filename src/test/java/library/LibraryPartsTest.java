@@ -217,7 +217,7 @@ public class LibraryPartsTest {
         v1.c0_2 field = v("hey", 1, 2);
         assertEquals(List.of(field.a, List.of(1, 2)), ScreenLambda.SAVE_VALUE_WITH_RANGE.X(SCOPE, field));
         y2.f0_2 nav = new y2.f0_2(app);
-        nav.g.add(new y2.i_2("home", null));
+        nav.g.add(new navigation.NavBackStackEntry("home", null));
         nav.f = true;
         Bundle saved = (Bundle) ScreenLambda.SAVE_NAV_STATE.X(SCOPE, nav);
         assertEquals("home", ((y2.j_2) saved.getParcelableArray("android-support-nav:controller:backStack")[0]).route);

@@ -3,7 +3,7 @@ package app.crossfade;
 import android.os.SystemClock;
 
 import d0.a3_2;
-import d0.e3_2;
+import app.compose.runtime.ComposeState;
 import d0.l1_2;
 import d0.m1_2;
 import d0.p1_2;
@@ -134,7 +134,7 @@ public final class CrossfadePainter extends x0.b_2 {
         } else {
             scaledSize = androidx.compose.ui.layout.a_2.q(intrinsicSize, this.contentScale.a(intrinsicSize, drawSize));
         }
-        e3_2 filterState = this.colorFilter;
+        ComposeState filterState = this.colorFilter;
         // With no usable draw size there is nothing to center against.
         if ((drawSize == unspecified) || t0.f_2.e(drawSize)) {
             painter.g(drawScope, scaledSize, alpha, (u0.r_2) filterState.getValue());

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public final class NavGraphs {
-    public static final p5.b_2 root = new p5.b_2(
+    public static final registry.RouteRegistry root = new registry.RouteRegistry(
             "root",
             SplashScreen.INSTANCE,
             Arrays.asList(

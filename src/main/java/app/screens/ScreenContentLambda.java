@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
 
     /**
      * The receiver and content types depend on switchId: 0 is SmsLogScreen, 1 is SplashScreen, 2
-     * is DeviceInfo with Date, and any other id is p5.b_2 with y2.f0_2. A mismatch throws
+     * is DeviceInfo with Date, and any other id is registry.RouteRegistry with y2.f0_2. A mismatch throws
      * ClassCastException.
      */
     public final void invokeScreenContent(app.compose.runtime.Composer composer, int i) {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
 
             // Any id other than 0 to 2 lands here, so a new target needs its own case above.
             default:
-                p5.b_2 navGraph = (p5.b_2) receiver;
+                registry.RouteRegistry navGraph = (registry.RouteRegistry) receiver;
                 y2.f0_2 navController = (y2.f0_2) content;
                 i2 = changed | 1;
 

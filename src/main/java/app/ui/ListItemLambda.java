@@ -82,8 +82,8 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                         }
                     }
                     // Credential row: status, business name, mode, access key, switch and action button
-                    r.c_2 rowArrangement = r.h_2.f;
-                    p0.e_2 rowAlignment = p.a_2.v;
+                    layouts.HorizontalArrangement rowArrangement = r.h_2.f;
+                    app.compose.ui.modifier.AlignmentType rowAlignment = p.a_2.v;
                     p0.j_2 base = p0.j_2.c;
                     p0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     Credential credential = (Credential) payload;
@@ -117,7 +117,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     q6.w_2.I0(composer_, rowPolicy, setPolicy);
                     j1.h_2 setLocals = j1.i_2.e;
                     q6.w_2.I0(composer_, rowLocals, setLocals);
-                    d0.f_2 setKey = j1.i_2.i;
+                    layoutnode.NodeUpdater setKey = j1.i_2.i;
                     // The key is written when M is set or when the stored value does not match the
                     // key read from N.
                     if (composer_.M || !KotlinChecks.areEqual(composer_.F(), rowKey)) {
@@ -130,8 +130,8 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     float padding = 16;
                     p0.m_2 columnModifier = r.t0_2.a(rowScope,
                             androidx.compose.foundation.layout.a_2.n(base, padding, padding, padding, padding), 1.0F);
-                    p0.d_2 columnAlignment = p.a_2.w;
-                    r.b_2 columnArrangement = r.h_2.c;
+                    modifier.HorizontalAlignment columnAlignment = p.a_2.w;
+                    ui.VerticalArrangementTop columnArrangement = r.h_2.c;
                     composer_.c0(-483455358);
                     h1.i0_2 columnPolicy = r.t_2.a(columnArrangement, columnAlignment, composer_);
                     composer_.c0(-1323940314);
@@ -187,7 +187,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                         l1_2.a(alertIcon, null, androidx.compose.foundation.layout.c_2.j(base, padding), errorColor,
                                 composer_, 3512, 0);
                         q6.w_2.s(0.0F, 4, composer_, 48, 1);
-                        u1.v_2 alertFont = theme.AppTypography.fontFamily;
+                        text.FontFamily alertFont = theme.AppTypography.fontFamily;
                         long alertSize = x.i1_2.a0(13);
                         r3_2.b("Invalid credentials", null, androidx.compose.ui.graphics.a_2.b(4289211392L),
                                 alertSize, null, null, alertFont, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -223,7 +223,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     long titleSize = x.i1_2.a0(16);
                     long titleColor = ((n_2) composer_.l(o_2.a)).e();
                     u1.d0_2 titleWeight = u1.d0_2.v;
-                    u1.v_2 fontFamily;
+                    text.FontFamily fontFamily;
                     // fontFamily is assigned inside this argument list and reused for the access
                     // key, so this call must stay first.
                     r3_2.b(businessName, rowScope.b(base, 1.0F, false), titleColor, titleSize, null, titleWeight,

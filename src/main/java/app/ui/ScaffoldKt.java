@@ -3,12 +3,12 @@ package app.ui;
 import checks.KotlinChecks;
 
 public abstract class ScaffoldKt {
-    public static final d0.n3_2 a;
+    public static final runtime.ContentDefaults a;
     public static final float b;
 
     static {
         c.e_2 defaultValue = c.e_2.G;
-        a = new d0.n3_2(defaultValue);
+        a = new runtime.ContentDefaults(defaultValue);
         b = 16;
     }
 
@@ -19,7 +19,7 @@ public abstract class ScaffoldKt {
      * marks parameter n as omitted, so its default is used.
      */
     public static final void Scaffold(p0.m_2 modifier_param, c2_2 state, g6.e_2 leading, g6.e_2 trailing, g6.f_2 panel,
-            g6.e_2 onDismiss, int spacing, boolean padding, g6.f_2 panelContent, boolean enabled, u0.h0_2 shape,
+            g6.e_2 onDismiss, int spacing, boolean padding, g6.f_2 panelContent, boolean enabled, ui.FieldShape shape,
             float visible, long topPadding, long bottomPadding, long topSpacing, long tonalElevation,
             long shadowElevation, g6.f_2 content, app.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         KotlinChecks.checkNotNullParameter(content, "content");
@@ -142,7 +142,7 @@ public abstract class ScaffoldKt {
         g6.e_2 trailing_;
         g6.f_2 panel_;
         g6.f_2 panelContent_;
-        u0.h0_2 shape_;
+        ui.FieldShape shape_;
         // Skip when no parameter changed and the composer allows skipping
         if ((changed1_ & 0x5b6db6db) == 306783378 && (section & 0x16db6db) == 4793490 && composer_.C()) {
             composer_.W();

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import d0.n3_2;
-import d0.r2_2;
+import runtime.ContentDefaults;
+import runtime.ContentWrapper;
 import d0.u1_2;
 
 import h1.i0_2;
@@ -249,7 +249,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return unit;
             case 11: {
                 m0.c_2 $this$Saver = (m0.c_2) obj;
-                y2.n_2 navController = (f0_2) obj2;
+                navigation.NavController navController = (f0_2) obj2;
                 navController.getClass();
                 ArrayList<String> arrayList = new ArrayList<>();
                 Bundle bundle = new Bundle();
@@ -280,7 +280,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                     Iterator entryIterator = backStackEntries.iterator();
                     int backStackIndex = 0;
                     while (entryIterator.hasNext()) {
-                        y2.i_2 backStackEntry = (y2.i_2) entryIterator.next();
+                        navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entryIterator.next();
                         // Each entry is wrapped in a new y2.j_2, so the array holds the wrappers,
                         // not the entries themselves.
                         backStack[backStackIndex] = new y2.j_2(backStackEntry);
@@ -505,12 +505,12 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 }
                 Log.d("kraken", "main activity");
                 p0.m_2 filled = androidx.compose.foundation.layout.c_2.c(modifier);
-                n3_2 localColors = a0.o_2.a;
+                ContentDefaults localColors = a0.o_2.a;
                 app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 p0.m_2 background = androidx.compose.foundation.a_2.f(filled,
                         ((a0.n_2) composerImpl.l(localColors)).a());
                 composerImpl.c0(733328855);
-                p0.f_2 topStart = p.a_2.p;
+                modifier.AlignmentSpec topStart = p.a_2.p;
                 i0_2 measurePolicy = r.o_2.c(topStart, false, $composer);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
@@ -535,11 +535,11 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 q6.w_2.I0($composer, measurePolicy, setMeasurePolicy);
                 j1.h_2 setLocalMap = j1.i_2.e;
                 q6.w_2.I0($composer, localMap, setLocalMap);
-                d0.f_2 setKeyHash = j1.i_2.i;
+                layoutnode.NodeUpdater setKeyHash = j1.i_2.i;
                 if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                content.W(new r2_2($composer), $composer, zero);
+                content.W(new ContentWrapper($composer), $composer, zero);
                 composerImpl.c0(2058660585);
                 p0.m_2 innerFilled = androidx.compose.foundation.layout.c_2.c(modifier);
                 KotlinChecks.checkNotNullParameter(innerFilled, "<this>");
@@ -565,7 +565,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash2)) {
                     androidx.activity.b_2.n(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                 }
-                content2.W(new r2_2($composer), $composer, zero);
+                content2.W(new ContentWrapper($composer), $composer, zero);
                 composerImpl.c0(2058660585);
                 UiComponents.Icon(IconSet.INSTANCE, null, null, null, null, null, null, $composer, 8, 126);
                 // There is one b_2.s call here per layout opened above, inner first. Adding or
@@ -655,10 +655,10 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                         return;
                     }
                 }
-                u1.v_2 fontFamily = AppTypography.fontFamily;
+                text.FontFamily fontFamily = AppTypography.fontFamily;
                 d0_2 fontWeight = d0_2.v;
                 long fontSize = i1_2.a0(16);
-                n3_2 localColors = a0.o_2.a;
+                ContentDefaults localColors = a0.o_2.a;
                 r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;
@@ -703,12 +703,12 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 }
                 q6.w_2.I0(composerImpl, measurePolicy, j1.i_2.f);
                 q6.w_2.I0(composerImpl, localMap, j1.i_2.e);
-                d0.f_2 setKeyHash = j1.i_2.i;
+                layoutnode.NodeUpdater setKeyHash = j1.i_2.i;
                 if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 androidx.activity.b_2.r(composerImpl, content, composerImpl, zero, 2058660585);
-                u1.v_2 fontFamily;
+                text.FontFamily fontFamily;
                 // fontFamily is assigned inside this call's argument list, and the next text reads
                 // it. This call therefore has to stay first, or the local is read before it is
                 // assigned and the code no longer compiles.
@@ -731,10 +731,10 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                         return;
                     }
                 }
-                u1.v_2 fontFamily = AppTypography.fontFamily;
+                text.FontFamily fontFamily = AppTypography.fontFamily;
                 d0_2 fontWeight = d0_2.v;
                 long fontSize = i1_2.a0(16);
-                n3_2 localColors = a0.o_2.a;
+                ContentDefaults localColors = a0.o_2.a;
                 r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;

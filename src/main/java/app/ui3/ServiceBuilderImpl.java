@@ -60,7 +60,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
         this.secondary = new LinkedHashMap();
     }
 
-    public ServiceBuilderImpl(androidx.room.f0_2 database) {
+    public ServiceBuilderImpl(androidx.room.RoomDatabase database) {
         this.kind = 12;
         KotlinChecks.checkNotNullParameter(database, "database");
         this.primary = database;
@@ -215,10 +215,10 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     public final boolean isHit(e1.e_2 pass, boolean isMouseEvent) {
         e1.i_2 rootNode = (e1.i_2) this.secondary;
         Map changes = pass.a;
-        if (!rootNode.a(changes, (h1.s_2) this.primary, pass, isMouseEvent)) {
+        if (!rootNode.a(changes, (measure.LayoutCoordinates) this.primary, pass, isMouseEvent)) {
             return false;
         }
-        boolean hitSelf = ((e1.i_2) this.secondary).e(changes, (h1.s_2) this.primary, pass, isMouseEvent);
+        boolean hitSelf = ((e1.i_2) this.secondary).e(changes, (measure.LayoutCoordinates) this.primary, pass, isMouseEvent);
         boolean hitChildren = ((e1.i_2) this.secondary).d(pass);
         return hitChildren || hitSelf;
     }
@@ -235,7 +235,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
 
         boolean isNewEntry = true;
         for (int index = 0; index < size; ++index) {
-            p0.l_2 pointerInputNode = (p0.l_2) pointerInputNodes.get(index);
+            modifier.ModifierNode pointerInputNode = (modifier.ModifierNode) pointerInputNodes.get(index);
 
             if (isNewEntry) {
                 e0.h_2 rootNodeChildren = rootNode.a;
@@ -389,7 +389,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
             if (false) {
                 throw (IOException) null;
             }
-            l7.k_2[] hash = new l7.k_2[names.length];
+            app.io.ByteStringSegment[] hash = new app.io.ByteStringSegment[names.length];
 
             l7.h_2 buffer = new l7.h_2();
             for (int index = 0; index < names.length; index = index + 1) {
@@ -411,7 +411,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
         // Only kind 11 has its own text form. All other kinds use Object's default.
         switch (this.kind) {
             case 11:
-                return "Bounds{lower=" + (i2.d_2) this.primary + " upper=" + (i2.d_2) this.secondary + "}";
+                return "Bounds{lower=" + (graphics.Insets) this.primary + " upper=" + (graphics.Insets) this.secondary + "}";
         }
         return String.valueOf(super.toString());
     }

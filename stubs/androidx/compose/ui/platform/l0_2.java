@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class l0_2 extends h6.k_2 implements g6.a_2 {
-    public static final d0.n3_2 b = new d0.n3_2(new l0_2());
+    public static final runtime.ContentDefaults b = new runtime.ContentDefaults(new l0_2());
 
     private l0_2() {
         super(0);

@@ -8,7 +8,6 @@ import app.ui.SwipeThreshold;
 import flow.DispatcherElement;
 import flow.JobElement;
 
-import l7.y_2;
 
 import app.data.NavEntry;
 import app.data.UrlDefaults;
@@ -271,7 +270,7 @@ public final class NavigationConfig extends BaseLambda implements Function1
                 final NavEntry navEntry = (NavEntry) v;
                 KotlinChecks.checkParameter(navEntry, "entry");
 
-                final y_2 defaults = UrlDefaults.instance;
+                final UrlDefaults defaults = UrlDefaults.instance;
                 return CommonHelpers.wrap(navEntry.value);
 
         }

@@ -2,7 +2,7 @@ package app.home.credentials
 
 import app.ui.f0_2
 import app.ui.g0_2
-import app.ui.h3_2
+import app.ui.AnimateToCollector
 import d0.i1_2
 
 class LoadingFlagCoroutine (
@@ -15,7 +15,7 @@ class LoadingFlagCoroutine (
         loading.value = true
         // Runs the mutation with default priority, holding the loading flag while it is in progress
         try {
-            state.j.e(h3_2(g0_2.Default, state, state.a))
+            state.j.e(AnimateToCollector(g0_2.Default, state, state.a))
         } finally {
             loading.value = false
         }

@@ -1,12 +1,12 @@
 package com.albetra.dakpion.data.local;
 
-import androidx.room.f0_2;
+import androidx.room.RoomDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-public abstract class DakpionDatabase extends f0_2 {
+public abstract class DakpionDatabase extends RoomDatabase {
     public abstract DakpionDao getDao();
 
     // The repositories' methods are plain calls made from coroutines; they wait here for a DAO suspend body.
