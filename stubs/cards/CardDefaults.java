@@ -16,7 +16,7 @@ public final class CardDefaults {
         public Object X(Object composer, Object changed) {
             // The code gives this label no text; "Allow" is the verb of the prompt's own sentence above it.
             runtime.ComposerImpl.leaf(composer, "Text", null).text = "Allow";
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in helper: a Kotlin Continuation seen under the renamed continuation names (continuation.Continuation, y5.d_2).
+// Stand-in helper: a Kotlin Continuation seen under the renamed name continuation.Continuation.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ContinuationAdapter implements y5.d_2<Object> {
+final class ContinuationAdapter implements Continuation {
     private final kotlin.coroutines.Continuation<Object> delegate;
 
     ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -10,6 +10,6 @@ public final class j0_2 extends h6.k_2 implements g6.c_2 {
 
     @Override
     public Object invoke(Object inspectorInfo) {
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SemanticsLambdas {
 
         @Override
         public Object invoke(Object receiver) {
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

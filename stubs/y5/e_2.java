@@ -6,7 +6,7 @@ public interface e_2 extends f_2 {
         return p.a_2.O;
     }
 
-    d_2 interceptContinuation(d_2 continuation);
+    kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object getKey() {

@@ -14,14 +14,14 @@ public final class CoroutinesRoom {
     }
 
     // The DAO's writes: they run on the transaction executor, as Room runs its suspend writes.
-    public static Object execute(RoomDatabase database, boolean inTransaction, Callable callable, y5.d_2 continuation) {
+    public static Object execute(RoomDatabase database, boolean inTransaction, Callable callable, kotlin.coroutines.Continuation continuation) {
         return execute(database, inTransaction, null, callable, continuation);
     }
 
     // The DAO's one-shot bodies: inside a transaction of this thread at once, otherwise suspended while the
     // body runs on the database's executor. The bodies hand the signal to no query, so it stays unused.
     public static Object execute(RoomDatabase database, boolean inTransaction, CancellationSignal cancellationSignal,
-                                 Callable callable, y5.d_2 continuation) {
+                                 Callable callable, kotlin.coroutines.Continuation continuation) {
         if (database.isOpen() && database.inTransaction()) {
             return call(callable);
         }

@@ -13,6 +13,6 @@ public final class TextLambda extends h6.k_2 implements g6.e_2 {
     public Object X(Object composer, Object changed) {
         TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 65534);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

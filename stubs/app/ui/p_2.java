@@ -27,7 +27,7 @@ public final class p_2 {
             if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
                 c.skipToGroupEnd();
             }
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -36,7 +36,7 @@ public final class p_2 {
             if (message != null) {
                 runtime.ComposerImpl.leaf(composer, "Snackbar", null).text = message;
             }
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

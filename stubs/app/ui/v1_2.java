@@ -61,6 +61,6 @@ public final class v1_2 extends h6.k_2 implements g6.e_2 {
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
                 backgroundColor, contentColor, content, (app.compose.runtime.Composer) composer, x.i1_2.R0(changed | 1),
                 x.i1_2.R0(changed1), defaults);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class x1_2 extends h6.k_2 implements g6.f_2 {
         runtime.ComposerImpl.box(composer, "Scaffold", modifier, (g6.e_2) (c, ch) -> {
             ScaffoldKt.ScaffoldLayout(isFloatingActionButtonDocked, floatingActionButtonPosition, topBar, content, snackbar,
                     floatingActionButton, bottomBar, (app.compose.runtime.Composer) c, 0);
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

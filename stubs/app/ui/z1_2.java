@@ -50,11 +50,11 @@ public final class z1_2 extends h6.k_2 implements g6.e_2 {
             snackbar.X(first, 0);
             fab.X(first, 0);
             bottomBar.X(first, 0);
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((Number) second).intValue();
         ScaffoldKt.ScaffoldLayout(isFabDocked, fabPosition, topBar, content, snackbar, fab, bottomBar, (app.compose.runtime.Composer) first,
                 x.i1_2.R0(flags | 1));
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

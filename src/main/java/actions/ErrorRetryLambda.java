@@ -35,6 +35,6 @@ public final class ErrorRetryLambda extends h6.k_2 implements g6.a_2 {
                 loading.setValue(!retryItems.isEmpty());
             });
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

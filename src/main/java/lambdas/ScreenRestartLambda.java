@@ -29,7 +29,7 @@ public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
     public final Object X(Object composer, Object flags) {
         ((Number) flags).intValue();
         restart((app.compose.runtime.Composer) composer);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void restart(app.compose.runtime.Composer composer) {

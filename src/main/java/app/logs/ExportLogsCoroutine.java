@@ -12,7 +12,7 @@ import com.albetra.dakpion.domain.model.SMS;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 

@@ -20,7 +20,7 @@ import com.albetra.dakpion.presentation.screens.logs.SMSLogViewModel;
 
 import composable.ComposeLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 

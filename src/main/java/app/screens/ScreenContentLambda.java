@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public final Object X(Object composer, Object flags) {
-        u5.l_2 unit = u5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing; the real dispatch on switchId happens in
         // invokeScreenContent.
         switch (this.switchId) {

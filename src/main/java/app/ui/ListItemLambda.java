@@ -30,7 +30,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
 
     @Override
     public final Object X(Object first, Object second) {
-        final u5.l_2 unit = u5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -105,11 +105,11 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
     /**
      * Dispatches on kind. Each case casts obj and obj2 to its own types, so passing arguments
      * meant for another kind throws ClassCastException. Kinds 0 to 8 and 11 return saved state; 9,
-     * 10 and 12 to 23 draw and return u5.l_2.a; 24 and up are two-argument folds.
+     * 10 and 12 to 23 draw and return kotlin.Unit.INSTANCE; 24 and up are two-argument folds.
      */
     @Override
     public final Object X(Object obj, Object obj2) {
-        u5.l_2 unit = u5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selected = kind;
         int i = 0;
         switch (selected) {

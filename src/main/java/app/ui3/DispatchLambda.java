@@ -53,7 +53,7 @@ public final class DispatchLambda extends h6.k_2 implements g6.a_2 {
     public final Object q() {
         int viewIndex = this.type;
         g6.a_2 get = this.delegate;
-        u5.l_2 unit = u5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object ret;
         switch (viewIndex) {
             case 0:

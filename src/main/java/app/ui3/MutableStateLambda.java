@@ -22,7 +22,7 @@ public final class MutableStateLambda extends h6.k_2 implements g6.a_2 {
                 return (List) this.state.getValue();
             default:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return u5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

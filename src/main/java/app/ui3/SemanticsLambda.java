@@ -46,7 +46,7 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
     public final Object invoke(Object p1) {
         n1.u_2 semantics = (n1.u_2) p1;
         applySemantics(semantics);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     /**
      * The receiver is cast to n1.j_2, so any other receiver type throws ClassCastException.
@@ -70,7 +70,7 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
         key = n1.q_2.w;
         condition = n1.s_2.a;
         key.a(receiver, condition[13], new p1.v_2(selection));
-        u5.l_2 unit = u5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean s1 = enabled;
         // Key i is set only when the field is disabled.
         if (!s1) {

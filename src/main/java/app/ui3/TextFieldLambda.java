@@ -58,7 +58,7 @@ public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
     public final Object X(Object composer, Object changedArg) {
         app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeText(typedComposer, (Number) changedArg);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void invokeText(app.compose.runtime.Composer composer, Number changed2) {

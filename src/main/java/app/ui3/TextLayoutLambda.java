@@ -48,7 +48,7 @@ public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
     public final Object X(Object composer, Object changedArg) {
         app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeLayout(typedComposer, (Number) changedArg);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     /**
      * maxLines with bit 0 set goes through R0 in the slot where TextFieldLambda passes changed.

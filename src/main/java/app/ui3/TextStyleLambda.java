@@ -16,7 +16,7 @@ public final class TextStyleLambda extends h6.k_2 implements g6.e_2 {
     public final Object X(Object composer, Object changedArg) {
         app.compose.runtime.Composer typedComposer = (app.compose.runtime.Composer) composer;
         invokeStyle(typedComposer, (Number) changedArg);
-        return u5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     /**
      * The incoming value is discarded. The captured changed, with bit 0 set, goes through R0 to J.

@@ -3,7 +3,7 @@ package presentation.smslogs;
 import androidx.activity.OnBackPressedCallback;
 
 import checks.KotlinChecks;
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposableEffectResult;
 import functionsupport.LambdaBase;
 import kotlin.jvm.functions.Function1;

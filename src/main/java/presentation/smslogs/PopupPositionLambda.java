@@ -2,7 +2,7 @@ package presentation.smslogs;
 
 import checks.KotlinChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functionsupport.LambdaBase;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import composablelambda.ComposeLayout;
 
 import composing.ComposerErrors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ComposeUtils;
 

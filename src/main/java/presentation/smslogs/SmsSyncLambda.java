@@ -7,7 +7,7 @@ import checks.KotlinChecks;
 import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.presentation.screens.logs.SMSLogViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functionsupport.LambdaBase;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ public final class a_2 {
     public static k0.c_2 n(modifier.Modifier modifier) {
         return new k0.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((runtime.Composer) composer).apply(modifier, layoutnode.UiNodeCompanion.setModifier);
-            return u5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

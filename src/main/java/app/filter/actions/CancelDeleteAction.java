@@ -24,7 +24,7 @@ public final class CancelDeleteAction extends h6.k_2 implements g6.a_2 {
                     ((kotlin.jvm.functions.Function0) successState.getValue()).invoke();
                 }
                 deleteState.setValue(null);
-                return u5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.runtime.MutableLoadingState;
 
 import kotlin.jvm.functions.Function0;
 import app.lambdas.BaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Anonymous function representing: { selectedItem.value = null; onDismiss() }

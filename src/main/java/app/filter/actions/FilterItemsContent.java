@@ -23,7 +23,7 @@ import app.state.StateHelpers;
 import app.util.UiComponents;
 import app.util.KotlinChecks;
 import app.lambda.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import flow.CoroutineScope;
 import flow.ComposeUtils;

@@ -12,7 +12,7 @@ import app.support.KotlinChecks;
 
 import kotlin.jvm.functions.Function0;
 import app.lambdas.BaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 // Launches a coroutine in the given scope: { scope.launch { ... } }
 public final class LaunchInScopeAction extends BaseLambda implements Function0

@@ -23,7 +23,7 @@ import app.coroutines.CoroutineElement;
 import app.filter.items.ListItems;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.BaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 // One-argument lambdas for swipe thresholds, navigation options and small conversions, selected by index
 public final class NavigationConfig extends BaseLambda implements Function1

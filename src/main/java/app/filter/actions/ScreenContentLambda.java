@@ -29,7 +29,7 @@ import app.layout.ContentPadding;
 import app.text.FontFamily;
 import app.text.TextStyleDefaults;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.support.UiComponents;
 

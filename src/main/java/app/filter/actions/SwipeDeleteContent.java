@@ -53,7 +53,7 @@ import app.compose.ui.modifier.Modifier;
 
 import app.ui.theme.AppFontFamilies;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.KotlinChecks;
 import app.lambda.LambdaBase;
 

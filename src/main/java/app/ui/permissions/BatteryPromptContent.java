@@ -62,7 +62,7 @@ import fonts.FontFamily;
 
 import fonts.TextStyleDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ArrangementSpec;
 

@@ -18,7 +18,7 @@ import modifiers.Modifier;
 
 import screen.FieldStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.ScrollPosition;
 

@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance; invoking it has no effect and returns Unit.

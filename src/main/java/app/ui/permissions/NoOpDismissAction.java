@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance; invoking it does nothing and returns Unit, e.g. as a placeholder.

@@ -16,7 +16,7 @@ import modifiers.Modifier;
 
 import screen.FieldStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.UiComponents;
 

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.KotlinChecks;
 

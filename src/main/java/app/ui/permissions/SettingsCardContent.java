@@ -60,7 +60,7 @@ import fonts.FontFamily;
 
 import fonts.TextStyleDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ArrangementSpec;
 

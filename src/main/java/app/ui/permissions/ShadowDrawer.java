@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Paints a rounded-rectangle shadow behind content. Sizes are held in density units and converted

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SnapOffsetAction extends LambdaBase implements Function0 {
     public final MutableLoadingState state;

@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import modifiers.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ToggleButton with the captured arguments.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleExpandAction extends LambdaBase implements Function0 {
     public final boolean expanded;

@@ -4,39 +4,39 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import u5.l_2;
-import y5.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface DakpionDao {
-    Object createFilter(FilterEntity filter, d_2<? super l_2> $completion);
+    Object createFilter(FilterEntity filter, Continuation<? super Unit> $completion);
 
-    Object createSMS(SMSEntity sms, d_2<? super l_2> $completion);
+    Object createSMS(SMSEntity sms, Continuation<? super Unit> $completion);
 
-    Object createCredential(CredentialEntity credential, d_2<? super l_2> $completion);
+    Object createCredential(CredentialEntity credential, Continuation<? super Unit> $completion);
 
-    Object deleteFilter(FilterEntity filter, d_2<? super l_2> $completion);
+    Object deleteFilter(FilterEntity filter, Continuation<? super Unit> $completion);
 
-    Object deleteCredential(CredentialEntity credential, d_2<? super l_2> $completion);
+    Object deleteCredential(CredentialEntity credential, Continuation<? super Unit> $completion);
 
-    Object updateFilter(FilterEntity filter, d_2<? super l_2> $completion);
+    Object updateFilter(FilterEntity filter, Continuation<? super Unit> $completion);
 
-    Object updateSMS(SMSEntity sms, d_2<? super l_2> $completion);
+    Object updateSMS(SMSEntity sms, Continuation<? super Unit> $completion);
 
-    Object updateCredential(CredentialEntity credential, d_2<? super l_2> $completion);
+    Object updateCredential(CredentialEntity credential, Continuation<? super Unit> $completion);
 
-    Object deleteSmsByCredential(int credentialId, d_2<? super l_2> $completion);
+    Object deleteSmsByCredential(int credentialId, Continuation<? super Unit> $completion);
 
-    Object getFilters(d_2<? super List<FilterEntity>> $completion);
+    Object getFilters(Continuation<? super List<FilterEntity>> $completion);
 
     LiveData<List<FilterEntity>> getFiltersLiveData();
 
-    Object getEnabledFilters(d_2<? super List<FilterEntity>> $completion);
+    Object getEnabledFilters(Continuation<? super List<FilterEntity>> $completion);
 
-    Object getCredentials(d_2<? super List<CredentialEntity>> $completion);
+    Object getCredentials(Continuation<? super List<CredentialEntity>> $completion);
 
     LiveData<List<CredentialEntity>> getCredentialsLiveData();
 
-    Object getCredentialsWithSMS(d_2<? super List<CredentialEntitiesWithSMSEntities>> $completion);
+    Object getCredentialsWithSMS(Continuation<? super List<CredentialEntitiesWithSMSEntities>> $completion);
 
     LiveData<List<CredentialEntitiesWithSMSEntities>> getCredentialsWithSMSLiveData();
 
@@ -46,7 +46,7 @@ public interface DakpionDao {
 
     LiveData<Integer> getTotalPaymentsCount();
 
-    Object getLastStoredSMS(int credentialId, String sender, d_2<? super SMSEntity> $completion);
+    Object getLastStoredSMS(int credentialId, String sender, Continuation<? super SMSEntity> $completion);
 
     LiveData<List<SMSEntity>> getAllStoredSMS();
 }

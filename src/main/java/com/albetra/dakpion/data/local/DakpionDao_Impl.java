@@ -24,11 +24,11 @@ import java.util.concurrent.Callable;
 
 import k.h_2;
 
-import u5.l_2;
+import kotlin.Unit;
 
 import app.ui3.i1_2;
 
-import y5.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
@@ -336,11 +336,11 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object createFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object createFilter(final FilterEntity filter, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // setTransactionSuccessful is reached only when the write returns normally. An exception
         // skips it, so endTransaction rolls the write back. The other write methods follow the
         // same order.
@@ -348,7 +348,7 @@ public final class DakpionDao_Impl implements DakpionDao {
         try {
           __insertionAdapterOfFilterEntity.insert(filter);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -357,16 +357,16 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object createSMS(final SMSEntity sms, final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object createSMS(final SMSEntity sms, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfSMSEntity.insert(sms);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -376,16 +376,16 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object createCredential(final CredentialEntity credential,
-      final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfCredentialEntity.insert(credential);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -394,16 +394,16 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object deleteFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object deleteFilter(final FilterEntity filter, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfFilterEntity.handle(filter);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -413,16 +413,16 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object deleteCredential(final CredentialEntity credential,
-      final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCredentialEntity.handle(credential);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -431,18 +431,18 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object updateFilter(final FilterEntity filter, final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object updateFilter(final FilterEntity filter, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // A filter whose id matches no row changes nothing and raises no error. The same holds
           // for the other update and delete methods.
           __updateAdapterOfFilterEntity.handle(filter);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -451,16 +451,16 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object updateSMS(final SMSEntity sms, final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object updateSMS(final SMSEntity sms, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfSMSEntity.handle(sms);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -470,16 +470,16 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object updateCredential(final CredentialEntity credential,
-      final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCredentialEntity.handle(credential);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -489,11 +489,11 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object deleteSmsByCredential(final int credentialId,
-      final d_2<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is bound before the transaction opens and released in the outer
         // finally, so it is returned even when the delete or the transaction fails. An id with no
         // messages deletes nothing.
@@ -504,7 +504,7 @@ public final class DakpionDao_Impl implements DakpionDao {
           try {
             _stmt.F();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -516,7 +516,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object getFilters(final d_2<? super List<FilterEntity>> $completion) {
+  public Object getFilters(final Continuation<? super List<FilterEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM filterentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FilterEntity>>() {
@@ -619,7 +619,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object getEnabledFilters(final d_2<? super List<FilterEntity>> $completion) {
+  public Object getEnabledFilters(final Continuation<? super List<FilterEntity>> $completion) {
     // SQLite treats a nonzero integer as true, so this matches filters written with enabled set to
     // 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM filterentity WHERE enabled");
@@ -668,7 +668,7 @@ public final class DakpionDao_Impl implements DakpionDao {
   }
 
   @Override
-  public Object getCredentials(final d_2<? super List<CredentialEntity>> $completion) {
+  public Object getCredentials(final Continuation<? super List<CredentialEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM credentialentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CredentialEntity>>() {
@@ -830,7 +830,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object getCredentialsWithSMS(
-      final d_2<? super List<CredentialEntitiesWithSMSEntities>> $completion) {
+      final Continuation<? super List<CredentialEntitiesWithSMSEntities>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM credentialentity");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<CredentialEntitiesWithSMSEntities>>() {
@@ -1162,7 +1162,7 @@ public final class DakpionDao_Impl implements DakpionDao {
 
   @Override
   public Object getLastStoredSMS(final int credentialId, final String sender,
-      final d_2<? super SMSEntity> $completion) {
+      final Continuation<? super SMSEntity> $completion) {
     // A null sender is bound as NULL, and sender = NULL is never true in SQL, so a null sender
     // always gives a null result. When several STORED messages share the newest date, which one is
     // returned is not fixed.
