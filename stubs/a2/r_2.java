@@ -22,6 +22,6 @@ public final class r_2 {
 
     @Override
     public String toString() {
-        return "TextIndent(firstLine=" + new b2.k_2(a) + ", restLine=" + new b2.k_2(b) + ")";
+        return "TextIndent(firstLine=" + new units.TextUnit(a) + ", restLine=" + new units.TextUnit(b) + ")";
     }
 }

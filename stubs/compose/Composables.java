@@ -104,9 +104,9 @@ public final class Composables {
         return value;
     }
 
-    public static d0.p1_2 observeAsState(LiveData liveData, Object initial, Object composer) {
-        d0.p1_2 state = (d0.p1_2) remember(
-                () -> new d0.p1_2(liveData.isInitialized() ? liveData.getValue() : initial), composer);
+    public static runtime.SnapshotMutableStateImpl observeAsState(LiveData liveData, Object initial, Object composer) {
+        runtime.SnapshotMutableStateImpl state = (runtime.SnapshotMutableStateImpl) remember(
+                () -> new runtime.SnapshotMutableStateImpl(liveData.isInitialized() ? liveData.getValue() : initial), composer);
         DisposableEffect(liveData, scope -> {
             Observer observer = state::setValue;
             liveData.observeForever(observer);

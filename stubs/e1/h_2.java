@@ -7,7 +7,7 @@ import java.util.Map;
 public final class h_2 extends i_2 {
     public final modifier.ModifierNode b;
 
-    public final e0.h_2 c = new e0.h_2(new u_2[8]);
+    public final runtime.MutableVector c = new runtime.MutableVector(new u_2[8]);
 
     public boolean h_3;
 

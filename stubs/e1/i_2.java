@@ -4,7 +4,7 @@ package e1;
 import java.util.Map;
 
 public class i_2 {
-    public final e0.h_2 a = new e0.h_2(new h_2[16]);
+    public final runtime.MutableVector a = new runtime.MutableVector(new h_2[16]);
 
     public boolean a(Map changes, measure.LayoutCoordinates parentCoordinates, e_2 event, boolean isInBounds) {
         boolean changed = false;

@@ -9,7 +9,7 @@ public final class ModifierHelpers {
     }
 
     public static MutableLoadingState rememberUpdatedState(Object value, Composer composer) {
-        d0.p1_2 state = (d0.p1_2) compose.Composables.remember(() -> new d0.p1_2(value), composer);
+        runtime.SnapshotMutableStateImpl state = (runtime.SnapshotMutableStateImpl) compose.Composables.remember(() -> new runtime.SnapshotMutableStateImpl(value), composer);
         state.setValue(value);
         return state;
     }

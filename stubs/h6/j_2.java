@@ -9,7 +9,7 @@ public final class j_2 {
         return modifier.then(new modifier.NamedElement("composed", factory));
     }
 
-    public static d0.p1_2 f0(Object value) {
-        return new d0.p1_2(value);
+    public static runtime.SnapshotMutableStateImpl f0(Object value) {
+        return new runtime.SnapshotMutableStateImpl(value);
     }
 }

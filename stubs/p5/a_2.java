@@ -6,7 +6,7 @@ import route.NavRoute;
 public interface a_2 extends NavRoute {
     void a();
 
-    void b(o5.b_2 destinationScope, app.compose.runtime.Composer composer, int changed);
+    void b(route.DestinationScope destinationScope, app.compose.runtime.Composer composer, int changed);
 
     void c();
 

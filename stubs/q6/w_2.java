@@ -7,12 +7,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static x0.b_2 z0(int id, app.compose.runtime.Composer composer) {
+    public static graphics.Painter z0(int id, app.compose.runtime.Composer composer) {
         return ComposeUtils.painterResource(id, composer);
     }
 
     // A drawable resource, known by its name (this stand-in draws nothing).
-    public static final class ResourcePainter extends x0.b_2 {
+    public static final class ResourcePainter extends graphics.Painter {
         public final String name;
 
         public ResourcePainter(String name) {
@@ -43,7 +43,7 @@ public final class w_2 {
     }
 
     // The selection's two handles, while shown and something is selected (nothing places them here).
-    public static void J(z.v_2 inputService, boolean enabled, app.compose.runtime.Composer composer, int changed) {
+    public static void J(input.TextFieldSelectionManager inputService, boolean enabled, app.compose.runtime.Composer composer, int changed) {
         if (enabled && !p1.v_2.b(inputService.value.b)) {
             runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);
             runtime.ComposerImpl.leaf(composer, "SelectionHandle", null);

@@ -26,7 +26,7 @@ public interface Composer {
 
     void startRestartGroup(int key);
 
-    d0.a2_2 endRestartGroup();
+    runtime.ScopeUpdateScope endRestartGroup();
 
     void startDefaults();
 

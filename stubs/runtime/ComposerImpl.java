@@ -44,13 +44,13 @@ public abstract class ComposerImpl implements app.compose.runtime.Composer {
 
     public final NodeApplier applier;
 
-    protected d0.u1_2 rootLocals;
+    protected runtime.PersistentCompositionLocalMap rootLocals;
 
     protected ComposerImpl(NodeApplier applier) {
         this.applier = applier;
         this.inserting = true;
         this.compoundKeyHash = 0;
-        this.rootLocals = d0.u1_2.EMPTY;
+        this.rootLocals = runtime.PersistentCompositionLocalMap.EMPTY;
     }
 
     // A composition local the host provides to the whole content (as LocalContext).
@@ -258,7 +258,7 @@ public abstract class ComposerImpl implements app.compose.runtime.Composer {
 
     // Always null: a state write composes from the root, so no scope restarts on its own.
     @Override
-    public d0.a2_2 endRestartGroup() {
+    public runtime.ScopeUpdateScope endRestartGroup() {
         finish();
         return null;
     }
@@ -359,7 +359,7 @@ public abstract class ComposerImpl implements app.compose.runtime.Composer {
     }
 
     @Override
-    public d0.u1_2 currentCompositionLocalMap() {
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return rootLocals;
     }
 

@@ -2,11 +2,11 @@
 package v1;
 
 public final class k0_2 {
-    public final p1.e_2 a;
+    public final text.AnnotatedString a;
 
     public final p_2 b;
 
-    public k0_2(p1.e_2 text, p_2 offsetMapping) {
+    public k0_2(text.AnnotatedString text, p_2 offsetMapping) {
         this.a = text;
         this.b = offsetMapping;
     }

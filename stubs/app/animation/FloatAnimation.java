@@ -15,7 +15,7 @@ public final class FloatAnimation {
 
     // No frame clock runs in this host, so the state stands at its target at once.
     public static ComposeState settle(Object target, Object composer) {
-        d0.p1_2 state = (d0.p1_2) compose.Composables.remember(() -> new d0.p1_2(target), composer);
+        runtime.SnapshotMutableStateImpl state = (runtime.SnapshotMutableStateImpl) compose.Composables.remember(() -> new runtime.SnapshotMutableStateImpl(target), composer);
         state.setValue(target);
         return state;
     }

@@ -9,12 +9,12 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void icon(x0.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void icon(graphics.Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Icon", modifier).description = contentDescription;
     }
 
-    public static void show(x0.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void show(graphics.Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -20,10 +20,10 @@ public class SwipeState {
     // Offsets the row rests at (fractions of its width here: no layout measures it), to their values.
     public final java.util.Map<Float, Object> anchors = new java.util.LinkedHashMap<>();
     public float offset;
-    protected final d0.p1_2 currentValue;
+    protected final runtime.SnapshotMutableStateImpl currentValue;
 
     protected SwipeState(SwipeValue initialValue, Object animationSpec, Object confirmStateChange) {
-        this.currentValue = new d0.p1_2(initialValue);
+        this.currentValue = new runtime.SnapshotMutableStateImpl(initialValue);
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;
         this.anchorsFlow = new AnchorsFlow();

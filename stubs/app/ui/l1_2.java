@@ -5,7 +5,7 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    public static void a(x0.b_2 painter, String contentDescription, p0.m_2 modifier, long tint, app.compose.runtime.Composer composer,
+    public static void a(graphics.Painter painter, String contentDescription, p0.m_2 modifier, long tint, app.compose.runtime.Composer composer,
             int changed, int defaults) {
         Icon.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

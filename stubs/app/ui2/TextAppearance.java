@@ -43,6 +43,6 @@ public final class TextAppearance {
 
     @Override
     public String toString() {
-        return "TextStyle(fontSize=" + new b2.k_2(fontSize) + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
+        return "TextStyle(fontSize=" + new units.TextUnit(fontSize) + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
 }

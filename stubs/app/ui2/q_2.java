@@ -6,34 +6,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import m0.c_2;
-import m0.n_2;
+import runtime.SaverScope;
+import runtime.Saver;
 
 public final class q_2 {
-    public static final n_2 a = new n_2(Same.INSTANCE, Same.INSTANCE);
+    public static final Saver a = new Saver(Same.INSTANCE, Same.INSTANCE);
 
-    public static final n_2 h = new n_2(ScreenLambda.SAVE_WRAPPED, new Restore(1));
+    public static final Saver h = new Saver(ScreenLambda.SAVE_WRAPPED, new Restore(1));
 
-    public static final n_2 i = new n_2(ScreenLambda.SAVE_FLOAT_PAIR, new Restore(2));
+    public static final Saver i = new Saver(ScreenLambda.SAVE_FLOAT_PAIR, new Restore(2));
 
-    public static final n_2 k = new n_2(new Save(1), new Restore(11));
+    public static final Saver k = new Saver(new Save(1), new Restore(11));
 
-    public static final n_2 l = new n_2(new Save(2), Same.INSTANCE);
+    public static final Saver l = new Saver(new Save(2), Same.INSTANCE);
 
-    public static final n_2 m = new n_2(ScreenLambda.SAVE_PACKED_RANGE, new Restore(4));
+    public static final Saver m = new Saver(ScreenLambda.SAVE_PACKED_RANGE, new Restore(4));
 
-    public static final n_2 n = new n_2(new Save(3), new Restore(13));
+    public static final Saver n = new Saver(new Save(3), new Restore(13));
 
-    public static final n_2 o = new n_2(new Save(0), new Restore(10));
+    public static final Saver o = new Saver(new Save(0), new Restore(10));
 
-    public static final n_2 p = new n_2(ScreenLambda.SAVE_UNIT, new Restore(5));
+    public static final Saver p = new Saver(ScreenLambda.SAVE_UNIT, new Restore(5));
 
-    public static final n_2 r = new n_2(new Save(4), new Restore(14));
+    public static final Saver r = new Saver(new Save(4), new Restore(14));
 
     private q_2() {
     }
 
-    public static Object a(Object value, n_2 saver, c_2 scope) {
+    public static Object a(Object value, Saver saver, SaverScope scope) {
         if (value == null) {
             return Boolean.FALSE;
         }
@@ -78,7 +78,7 @@ public final class q_2 {
                 case 3:
                     u0.g0_2 shadow = (u0.g0_2) value;
                     Float[] offset = {Float.intBitsToFloat((int) (shadow.b >>> 32)), Float.intBitsToFloat((int) shadow.b)};
-                    return CollectionsKt.arrayListOf(new Object[] {a(new u0.q_2(shadow.a), o, (c_2) scope), CollectionsKt.arrayListOf(offset), shadow.c});
+                    return CollectionsKt.arrayListOf(new Object[] {a(new u0.q_2(shadow.a), o, (SaverScope) scope), CollectionsKt.arrayListOf(offset), shadow.c});
                 default:
                     ArrayList<String> tags = new ArrayList<>();
                     for (Object locale : (List) value) {
@@ -108,7 +108,7 @@ public final class q_2 {
                 case 4:
                     return new v_2(v_2.pack((Integer) list.get(0), (Integer) list.get(1)));
                 case 5:
-                    return new b2.k_2(b2.k_2.pack(((b2.l_2) list.get(1)).a, (Float) list.get(0)));
+                    return new units.TextUnit(units.TextUnit.pack(((b2.l_2) list.get(1)).a, (Float) list.get(0)));
                 case 10:
                     return new u0.q_2(Boolean.FALSE.equals(saved) ? graphics.TextUnitSaver.unspecified : (Long) saved);
                 case 11:

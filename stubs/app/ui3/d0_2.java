@@ -2,11 +2,11 @@
 package app.ui3;
 
 public final class d0_2 extends h6.k_2 implements g6.a_2 {
-    public final z.v_2 manager;
+    public final input.TextFieldSelectionManager manager;
 
     public final int kind;
 
-    public d0_2(z.v_2 manager, int kind) {
+    public d0_2(input.TextFieldSelectionManager manager, int kind) {
         super(0);
         this.manager = manager;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class e0_2 extends h6.k_2 implements g6.c_2 {
         if (readOnly || !enabled) {
             return Boolean.FALSE;
         }
-        state.onValueChange.invoke(new v1.c0_2(text.toString()));
+        state.onValueChange.invoke(new input.TextFieldValue(text.toString()));
         return Boolean.TRUE;
     }
 }

@@ -6,9 +6,9 @@ public final class f0_2 extends h6.k_2 implements g6.c_2 {
     public final boolean enabled;
     public final e2_2 state;
     public final n1.u_2 receiver;
-    public final v1.c0_2 value;
+    public final input.TextFieldValue value;
 
-    public f0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver, v1.c0_2 value) {
+    public f0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver, input.TextFieldValue value) {
         super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;

@@ -3,12 +3,12 @@ package app.ui3;
 
 public final class g0_2 extends h6.k_2 implements g6.f_2 {
     public final e2_2 state;
-    public final z.v_2 manager;
+    public final input.TextFieldSelectionManager manager;
     public final v1.p_2 offsetMapping;
-    public final v1.c0_2 value;
+    public final input.TextFieldValue value;
     public final boolean enabled;
 
-    public g0_2(e2_2 state, z.v_2 manager, v1.p_2 offsetMapping, v1.c0_2 value, boolean enabled) {
+    public g0_2(e2_2 state, input.TextFieldSelectionManager manager, v1.p_2 offsetMapping, input.TextFieldValue value, boolean enabled) {
         super(3);
         this.state = state;
         this.manager = manager;
@@ -35,7 +35,7 @@ public final class g0_2 extends h6.k_2 implements g6.f_2 {
         boolean inText = Math.min(startOffset, endOffset) >= 0 && Math.max(startOffset, endOffset) <= value.a.length();
         manager.selectionMode = inText && startOffset != endOffset;
         if (inText) {
-            state.onValueChange.invoke(new v1.c0_2(value.a, p1.v_2.pack(startOffset, endOffset)));
+            state.onValueChange.invoke(new input.TextFieldValue(value.a, p1.v_2.pack(startOffset, endOffset)));
         }
         return inText;
     }

@@ -157,7 +157,7 @@ public final class ComposeUtils {
         set(composer, value, setter);
     }
 
-    public static x0.b_2 painterResource(int id, Composer composer) {
+    public static graphics.Painter painterResource(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
         return new q6.w_2.ResourcePainter(context.getResources().getResourceEntryName(id));
     }

@@ -33,7 +33,7 @@ public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
     }
 
     public final void restart(app.compose.runtime.Composer composer) {
-        o5.b_2 scope = (o5.b_2) this.destinationScope;
+        route.DestinationScope scope = (route.DestinationScope) this.destinationScope;
         int flags = x.i1_2.R0(this.changed | 1);
         switch (this.id) {
             case 20:

@@ -35,7 +35,7 @@ public final class KotlinChecks extends app.support.KotlinChecks {
         Composer c = (Composer) composer;
         AddNewFilterViewModel model = (defaults & 2) != 0
                 ? UiComponents.viewModel(AddNewFilterViewModel.class, c) : (AddNewFilterViewModel) viewModel;
-        d0.p1_2[] values = new d0.p1_2[2];
+        runtime.SnapshotMutableStateImpl[] values = new runtime.SnapshotMutableStateImpl[2];
         UiComponents.form((NavController) navigator, "Add Filter", c, fields -> {
             values[0] = UiComponents.field("Name", fields);
             values[1] = UiComponents.field("Description", fields);
@@ -79,8 +79,8 @@ public final class KotlinChecks extends app.support.KotlinChecks {
         Map<Credential, List> byBusiness = (Map) Composables.observeAsState(model.getMessagesByCredential(),
                 Collections.emptyMap(), c).getValue();
         List<Credential> businesses = new ArrayList<>(byBusiness.keySet());
-        d0.p1_2 picked = UiComponents.state(0, c);
-        d0.p1_2 picking = UiComponents.state(false, c);
+        runtime.SnapshotMutableStateImpl picked = UiComponents.state(0, c);
+        runtime.SnapshotMutableStateImpl picking = UiComponents.state(false, c);
         int index = (int) picked.getValue();
         List messages = index < businesses.size() ? byBusiness.get(businesses.get(index)) : Collections.emptyList();
         if (index < businesses.size()) {
@@ -110,7 +110,7 @@ public final class KotlinChecks extends app.support.KotlinChecks {
         }
         c.endReplaceableGroup();
         List retryItems = (List) UiComponents.remember(ArrayList::new, c);
-        d0.p1_2 loading = UiComponents.state(false, c);
+        runtime.SnapshotMutableStateImpl loading = UiComponents.state(false, c);
         Composables.LazyColumn(null, b -> {
             ((LazyListBuilder) b).items(messages.size(), null, null,
                     new SmsLogItemLambda(messages, model, retryItems, loading));

@@ -127,10 +127,10 @@ public class UiComponents {
             }
             return U;
         }, composer);
-        d0.p1_2 items = compose.Composables.observeAsState(data, Collections.emptyList(), composer);
-        d0.p1_2 resetting = state(false, composer);
-        d0.p1_2 selected = state(null, composer);
-        d0.p1_2 pending = state(null, composer);
+        runtime.SnapshotMutableStateImpl items = compose.Composables.observeAsState(data, Collections.emptyList(), composer);
+        runtime.SnapshotMutableStateImpl resetting = state(false, composer);
+        runtime.SnapshotMutableStateImpl selected = state(null, composer);
+        runtime.SnapshotMutableStateImpl pending = state(null, composer);
         flow.CoroutineScope scope = compose.Composables.rememberCoroutineScope(composer);
         compose.Composables.LazyColumn(null, b -> {
             LazyListBuilder list = (LazyListBuilder) b;
@@ -153,10 +153,10 @@ public class UiComponents {
             Composer composer, int changed, int defaults) {
         AddNewBusinessViewModel model = (defaults & 2) != 0
                 ? viewModel(AddNewBusinessViewModel.class, composer) : viewModel;
-        d0.p1_2 mode = state(Mode.LIVE, composer); // the first of Mode's values
-        d0.p1_2 error = state(null, composer);
+        runtime.SnapshotMutableStateImpl mode = state(Mode.LIVE, composer); // the first of Mode's values
+        runtime.SnapshotMutableStateImpl error = state(null, composer);
         String[] labels = {"Business name", "Access key", "Secret key"};
-        d0.p1_2[] values = new d0.p1_2[3];
+        runtime.SnapshotMutableStateImpl[] values = new runtime.SnapshotMutableStateImpl[3];
         form(navigator, "Add Business", composer, c -> {
             for (int i = 0; i < 3; i++) {
                 values[i] = field(labels[i], c);
@@ -194,8 +194,8 @@ public class UiComponents {
     }
 
     // A field whose value stays in the composition.
-    public static d0.p1_2 field(String label, Composer composer) {
-        d0.p1_2 value = state("", composer);
+    public static runtime.SnapshotMutableStateImpl field(String label, Composer composer) {
+        runtime.SnapshotMutableStateImpl value = state("", composer);
         checks.KotlinChecks.LabelText(null, (String) value.getValue(), null, (kotlin.jvm.functions.Function1) v -> {
             value.setValue(v);
             return U;
@@ -209,7 +209,7 @@ public class UiComponents {
     }
 
     // The destination on top of the back stack (the graph's start when it is empty).
-    public static void AppNavHost(registry.RouteRegistry navGraph, y2.f0_2 navController, Composer composer, int changed) {
+    public static void AppNavHost(registry.RouteRegistry navGraph, navigation.NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         NavBackStackEntry entry = navController.top(navGraph.startRoute.getRoute());
         app.ui3.DpConverter.screen(null, (route.NavRoute) navGraph.routes.get(entry.route), navController, entry, null,
@@ -299,8 +299,8 @@ public class UiComponents {
         return compose.Composables.remember(calculation, composer);
     }
 
-    public static d0.p1_2 state(Object initial, Composer composer) {
-        return (d0.p1_2) remember(() -> new d0.p1_2(initial), composer);
+    public static runtime.SnapshotMutableStateImpl state(Object initial, Composer composer) {
+        return (runtime.SnapshotMutableStateImpl) remember(() -> new runtime.SnapshotMutableStateImpl(initial), composer);
     }
 
     public static void column(Composer composer, Consumer<Composer> content) {
@@ -330,7 +330,7 @@ public class UiComponents {
     // Hands the scope that ends here the block that composes it again. The keys of these restart groups
     // only tell them apart.
     public static void restart(Composer composer, Function2 block) {
-        d0.a2_2 scope = (d0.a2_2) composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = (runtime.ScopeUpdateScope) composer.endRestartGroup();
         if (scope != null) {
             scope.d = block::invoke;
         }

@@ -34,7 +34,7 @@ public class ComposedPartsTest {
     float radius = 4;
     long color = TextUnitSaver.Black;
 
-    final class Swatch extends x0.b_2 {
+    final class Swatch extends graphics.Painter {
         final String name;
         final long size;
         float alpha = 1;
@@ -84,7 +84,7 @@ public class ComposedPartsTest {
 
     @Test
     public void rippleNodeDrawsItsStateLayerWhileFocused() {
-        RippleNode node = new RippleNode(new d0.p1_2(ButtonDefaults.contentPadding), true) {
+        RippleNode node = new RippleNode(new runtime.SnapshotMutableStateImpl(ButtonDefaults.contentPadding), true) {
             public void addRipple(interaction.Interaction interaction, flow.CoroutineScope scope) { }
             public void removeRipple(interaction.Interaction interaction) { }
             public void draw(drawing.DrawScope scope) { }
@@ -126,7 +126,7 @@ public class ComposedPartsTest {
     public void loadingCoroutineResetsTheSwipe() {
         FilterViewModelHolder state = new FilterViewModelHolder(SwipeValue.DismissedToStart);
         state.anchors.put(0f, SwipeValue.Default);
-        d0.p1_2 loading = new d0.p1_2(true);
+        runtime.SnapshotMutableStateImpl loading = new runtime.SnapshotMutableStateImpl(true);
         new app.filter.actions.LaunchInScopeAction(flow.CoroutineScope.of(kotlinx.coroutines.Dispatchers.getUnconfined()), state, loading, 1).invoke();
         assertEquals(List.of(SwipeValue.Default, false), List.of(state.currentValue(), loading.getValue()));
     }
@@ -134,7 +134,7 @@ public class ComposedPartsTest {
     @Test
     public void loadingFlagClearsWhenTheSwipeResetFails() {
         // Not laid out yet, the swipe has no anchor to settle on: the reset fails, and the flag must not stay set.
-        d0.p1_2 loading = new d0.p1_2(true);
+        runtime.SnapshotMutableStateImpl loading = new runtime.SnapshotMutableStateImpl(true);
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(
                 kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, failure) -> {
                     seen.add(failure.getMessage());
@@ -147,7 +147,7 @@ public class ComposedPartsTest {
     @Test
     public void revealShadowAndPopupActions() {
         // Density 2.5: the row opens 50 px and snaps shut below 25.
-        d0.p1_2 offset = new d0.p1_2(24f);
+        runtime.SnapshotMutableStateImpl offset = new runtime.SnapshotMutableStateImpl(24f);
         new SnapOffsetAction(offset, DensityScope.of(2.5f, 1), seen::add, 50f).invoke();
         offset.setValue(30f);
         new SnapOffsetAction(offset, DensityScope.of(2.5f, 1), seen::add, 50f).invoke();

@@ -29,7 +29,7 @@ import graphics.TextUnitSaver;
 import input.keyevent.KeyEventHandler;
 import java.util.*;
 import kotlin.jvm.functions.*;
-import n1.i_2;
+import semantics.SemanticsActions;
 import n1.j_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import trackers.*;
 import ui.insets.WindowInsetsAnimationHelper;
 import ui.insets.WindowInsetsCompat;
-import v1.c0_2;
+import input.TextFieldValue;
 import work.constraints.*;
 import workstate.*;
 
@@ -119,12 +119,12 @@ public class LibraryPartsTest {
         assertTrue(node.onPreKeyEvent(enter) && !node.onKeyEvent(enter));
     }
 
-    static c0_2 v(String text, int start, int end) {
-        return new c0_2(new p1.e_2(text), p1.v_2.pack(start, end));
+    static TextFieldValue v(String text, int start, int end) {
+        return new TextFieldValue(new text.AnnotatedString(text), p1.v_2.pack(start, end));
     }
 
     static Object act(j_2 config, n1.t_2 key, Object... args) {
-        Object action = ((n1.a_2) config.get(key)).b;
+        Object action = ((semantics.AccessibilityAction) config.get(key)).b;
         return args.length == 0 ? ((Function0) action).invoke()
                 : args.length == 1 ? ((Function1) action).invoke(args[0]) : ((Function3) action).invoke(args[0], args[1], args[2]);
     }
@@ -134,7 +134,7 @@ public class LibraryPartsTest {
         List<Object> changes = new ArrayList<>();
         e2_2 state = new e2_2();
         state.onValueChange = changes::add;
-        z.v_2 manager = new z.v_2();
+        input.TextFieldSelectionManager manager = new input.TextFieldSelectionManager();
         manager.state = state;
         manager.clipboard = app.getSystemService(ClipboardManager.class);
         manager.value = v("hello", 1, 3);
@@ -142,21 +142,21 @@ public class LibraryPartsTest {
         v1.m_2 ime = new v1.m_2(true, 0, true, 1, v1.l_2.DONE);
         j_2 config = new j_2();
         new SemanticsLambda(ime, shown, manager.value, true, false, state, shown.b, manager, null).invoke(config);
-        act(config, i_2.h, "abc");
-        act(config, i_2.i, "XY");
-        assertEquals(true, act(config, i_2.g, 0, 5, true));
-        assertEquals(false, act(config, i_2.g, 2, 9, true));
-        act(config, i_2.l);
-        act(config, i_2.m);
-        assertEquals(List.of(new c0_2("abc"), v("hXYlo", 3, 3), v("hello", 0, 5), v("hlo", 1, 1), v("hello", 3, 3)), changes);
-        act(config, i_2.b);
-        act(config, i_2.b);
+        act(config, SemanticsActions.h, "abc");
+        act(config, SemanticsActions.i, "XY");
+        assertEquals(true, act(config, SemanticsActions.g, 0, 5, true));
+        assertEquals(false, act(config, SemanticsActions.g, 2, 9, true));
+        act(config, SemanticsActions.l);
+        act(config, SemanticsActions.m);
+        assertEquals(List.of(new TextFieldValue("abc"), v("hXYlo", 3, 3), v("hello", 0, 5), v("hlo", 1, 1), v("hello", 3, 3)), changes);
+        act(config, SemanticsActions.b);
+        act(config, SemanticsActions.b);
         assertTrue(state.hasFocus && state.keyboardShown);
         // A disabled, read-only field says so, refuses edits and offers no paste.
         j_2 disabled = new j_2();
         new SemanticsLambda(ime, shown, v("hi", 0, 2), false, true, state, shown.b, manager, null).invoke(disabled);
-        assertTrue(disabled.contains(n1.q_2.i) && !disabled.contains(i_2.m));
-        assertEquals(false, act(disabled, i_2.h, "x"));
+        assertTrue(disabled.contains(n1.q_2.i) && !disabled.contains(SemanticsActions.m));
+        assertEquals(false, act(disabled, SemanticsActions.h, "x"));
         // Offsets outside the text throw.
         assertThrows(IllegalStateException.class, () -> shown.b.c(6));
     }
@@ -183,19 +183,19 @@ public class LibraryPartsTest {
             public IBinder onBind(Intent intent) { return null; }
         }).build() instanceof di.component.ViewComponentImpl);
         ServiceBuilderImpl tokens = new ServiceBuilderImpl(13);
-        s3.f_2 a0 = new s3.f_2("a", 0);
+        androidx.work.impl.model.WorkGenerationalId a0 = new androidx.work.impl.model.WorkGenerationalId("a", 0);
         assertSame(tokens.getOrCreateWork(a0), tokens.getOrCreateWork(a0));
-        tokens.getOrCreateWork(new s3.f_2("a", 1));
-        tokens.getOrCreateWork(new s3.f_2("b", 0));
+        tokens.getOrCreateWork(new androidx.work.impl.model.WorkGenerationalId("a", 1));
+        tokens.getOrCreateWork(new androidx.work.impl.model.WorkGenerationalId("b", 0));
         assertEquals(2, tokens.removeWorkSpecs("a").size());
         // Names are kept JSON-quoted, minus the opening quote.
         assertEquals(List.of(ByteStringSegment.encodeUtf8("a\\\"b\"")), ServiceBuilderImpl.create("a\"b").secondary);
-        d0.p1_2 flag = new d0.p1_2(false);
+        runtime.SnapshotMutableStateImpl flag = new runtime.SnapshotMutableStateImpl(false);
         assertEquals(true, new DispatchLambda(new MutableStateLambda(1, flag), 2).q());
         assertEquals(true, flag.getValue());
     }
 
-    static final m0.c_2 SCOPE = value -> true;
+    static final runtime.SaverScope SCOPE = value -> true;
 
     static final class El implements flow.JobElement {
         final String key;
@@ -210,13 +210,13 @@ public class LibraryPartsTest {
     @Test
     public void saversNavigationStateFoldsAndConfigKinds() {
         long red = TextUnitSaver.fromArgb(0xFFFF0000L);
-        app.ui2.r_2 style = new app.ui2.r_2(red, b2.k_2.pack(b2.l_2.SP, 16), new u1.d0_2(600), 1, null, null, "smcp", 0L, 0.5F,
+        app.ui2.r_2 style = new app.ui2.r_2(red, units.TextUnit.pack(b2.l_2.SP, 16), new u1.d0_2(600), 1, null, null, "smcp", 0L, 0.5F,
                 new a2.q_2(2, 0), List.of(Locale.US), TextUnitSaver.unspecified, a2.l_2.UNDERLINE, new u0.g0_2(red, geometry.SizeUtils.pack(3, 4), 2));
         assertEquals(Arrays.asList(red, List.of(16F, new b2.l_2(b2.l_2.SP)), 600, 1, null, -1, "smcp", List.of(0F, new b2.l_2(0)),
                 0.5F, List.of(2F, 0F), List.of("en-US"), false, 1, List.of(red, List.of(3F, 4F), 2F)), ScreenLambda.SAVE_STYLE.X(SCOPE, style));
-        v1.c0_2 field = v("hey", 1, 2);
+        input.TextFieldValue field = v("hey", 1, 2);
         assertEquals(List.of(field.a, List.of(1, 2)), ScreenLambda.SAVE_VALUE_WITH_RANGE.X(SCOPE, field));
-        y2.f0_2 nav = new y2.f0_2(app);
+        navigation.NavHostController nav = new navigation.NavHostController(app);
         nav.g.add(new navigation.NavBackStackEntry("home", null));
         nav.f = true;
         Bundle saved = (Bundle) ScreenLambda.SAVE_NAV_STATE.X(SCOPE, nav);

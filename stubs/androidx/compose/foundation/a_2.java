@@ -15,7 +15,7 @@ public final class a_2 {
         return new BorderStroke(width, color);
     }
 
-    public static void c(x0.b_2 painter, String contentDescription, p0.m_2 modifier, modifier.AlignmentSpec alignment,
+    public static void c(graphics.Painter painter, String contentDescription, p0.m_2 modifier, modifier.AlignmentSpec alignment,
             h1.j_2 contentScale, float alpha, u0.r_2 colorFilter, app.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Image", modifier).description = contentDescription;
     }

@@ -33,7 +33,7 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
         startRestartGroup(key);
     }
 
-    public final d0.a2_2 w() {
+    public final runtime.ScopeUpdateScope w() {
         return endRestartGroup();
     }
 
@@ -93,7 +93,7 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
         useNode();
     }
 
-    public final d0.u1_2 o() {
+    public final runtime.PersistentCompositionLocalMap o() {
         return currentCompositionLocalMap();
     }
 

@@ -6,7 +6,7 @@ import d0.a3_2;
 import app.compose.runtime.ComposeState;
 import d0.l1_2;
 import d0.m1_2;
-import d0.p1_2;
+import runtime.SnapshotMutableStateImpl;
 
 import flow.ComposeUtils;
 
@@ -14,13 +14,13 @@ import flow.ComposeUtils;
  * Draws a fade from one painter to another over durationMillis; the clock starts at the first
  * draw, not at construction.
  */
-public final class CrossfadePainter extends x0.b_2 {
+public final class CrossfadePainter extends graphics.Painter {
 
     public final l1_2 alpha;
 
-    public final p1_2 colorFilter;
-    public x0.b_2 from;
-    public final x0.b_2 to;
+    public final SnapshotMutableStateImpl colorFilter;
+    public graphics.Painter from;
+    public final graphics.Painter to;
     public final h1.j_2 contentScale;
     public final int durationMillis;
     public final boolean reverse;
@@ -31,7 +31,7 @@ public final class CrossfadePainter extends x0.b_2 {
 
     public long startTimeMillis;
 
-    public CrossfadePainter(x0.b_2 from, x0.b_2 to, h1.j_2 contentScale, int durationMillis, boolean reverse, boolean useSingleSize) {
+    public CrossfadePainter(graphics.Painter from, graphics.Painter to, h1.j_2 contentScale, int durationMillis, boolean reverse, boolean useSingleSize) {
         this.from = from;
         this.to = to;
         this.contentScale = contentScale;
@@ -58,9 +58,9 @@ public final class CrossfadePainter extends x0.b_2 {
     @Override
     public final long h() {
         long size;
-        x0.b_2 fromPainter = this.from;
+        graphics.Painter fromPainter = this.from;
         long fromSize = fromPainter != null ? fromPainter.h() : t0.f_2.b;
-        x0.b_2 toPainter = this.to;
+        graphics.Painter toPainter = this.to;
         long toSize = toPainter != null ? toPainter.h() : t0.f_2.b;
         long unspecified = t0.f_2.c;
         boolean hasFromSize = fromSize != unspecified;
@@ -88,7 +88,7 @@ public final class CrossfadePainter extends x0.b_2 {
     public final void i(w0.f_2 drawScope) {
         boolean done = this.isDone;
         l1_2 alphaState = this.alpha;
-        x0.b_2 toPainter = this.to;
+        graphics.Painter toPainter = this.to;
         if (done) {
             drawPainterWithAlpha(drawScope, toPainter, alphaState.h());
             return;
@@ -119,7 +119,7 @@ public final class CrossfadePainter extends x0.b_2 {
         tick.i(tick.h() + 1);
     }
 
-    public final void drawPainterWithAlpha(w0.f_2 drawScope, x0.b_2 painter, float alpha) {
+    public final void drawPainterWithAlpha(w0.f_2 drawScope, graphics.Painter painter, float alpha) {
         // Absent or fully transparent painters are not drawn at all.
         if (painter == null || alpha <= 0.0f) {
             return;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
@@ -15,7 +15,7 @@ public final class AddNewFilterScreen implements NavScreen {
      * Renders AddNewFilterContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1288933196);
@@ -23,11 +23,11 @@ public final class AddNewFilterScreen implements NavScreen {
         int changed = (i & 0xe) == 0 ? (composerImpl.f(rendererScope) ? 4 : 2) | i : i;
 
         if ((changed & 11) != 2 || !composerImpl.C()) {
-            KotlinChecks.AddNewFilterContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+            KotlinChecks.AddNewFilterContent(((route.DestinationScopeImpl) rendererScope).d(), null, composerImpl, 0, 2);
         } else {
             composerImpl.W();
         }
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 21, not the derived changed value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 21);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
@@ -16,7 +16,7 @@ public final class AllDoneScreen implements NavScreen {
      * Renders AllDoneContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(617252004);
@@ -27,11 +27,11 @@ public final class AllDoneScreen implements NavScreen {
         }
 
         if ((changed & 11) != 2 || !composerImpl.C()) {
-            UiComponents.AllDoneContent(((o5.d_2) rendererScope).d(), composerImpl, 0);
+            UiComponents.AllDoneContent(((route.DestinationScopeImpl) rendererScope).d(), composerImpl, 0);
         } else {
             composerImpl.W();
         }
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 22, not the derived changed value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 22);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import flow.ComposeUtils;
@@ -17,7 +17,7 @@ public final class ContainerScreen implements NavScreen {
      * Renders ContainerScreenContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1591257828);
@@ -28,12 +28,12 @@ public final class ContainerScreen implements NavScreen {
         }
 
         if ((changed & 11) != 2 || !composerImpl.C()) {
-            ComposeUtils.ContainerScreenContent(((o5.d_2) rendererScope).d(), composerImpl, 0);
+            ComposeUtils.ContainerScreenContent(((route.DestinationScopeImpl) rendererScope).d(), composerImpl, 0);
         } else {
             composerImpl.W();
         }
 
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 23, not the derived changed value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 23);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
@@ -15,7 +15,7 @@ public final class DashboardScreen implements NavScreen {
      * Renders DashboardContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -31,12 +31,12 @@ public final class DashboardScreen implements NavScreen {
             params |= changedFlag;
         }
         if ((params & 11) != 2 || !composerImpl.C()) {
-            KotlinChecks.DashboardContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+            KotlinChecks.DashboardContent(((route.DestinationScopeImpl) rendererScope).d(), null, composerImpl, 0, 2);
         } else {
             composerImpl.W();
         }
 
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 24, not the derived params value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 24);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
@@ -16,7 +16,7 @@ public final class DisclosureScreen implements NavScreen {
      * Renders DisclosureContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -29,12 +29,12 @@ public final class DisclosureScreen implements NavScreen {
             changed |= (composerImpl.f(rendererScope) ? 0x0004 : 0x0002);
         }
         if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
-            UiComponents.DisclosureContent(((o5.d_2) rendererScope).d(), composerImpl, 0);
+            UiComponents.DisclosureContent(((route.DestinationScopeImpl) rendererScope).d(), composerImpl, 0);
         } else {
             composerImpl.W();
         }
 
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 25, not the derived changed value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 25);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import lambdas.ScreenRestartLambda;
@@ -16,7 +16,7 @@ public final class OnboardScreen implements NavScreen {
      * Renders OnboardContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -30,11 +30,11 @@ public final class OnboardScreen implements NavScreen {
         }
 
         if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
-            UiComponents.OnboardContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+            UiComponents.OnboardContent(((route.DestinationScopeImpl) rendererScope).d(), null, composerImpl, 0, 2);
         } else {
             composerImpl.W();
         }
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // The restart gets the raw i and id 29, not the derived changed value.
             scopeUpdateScope.d = new ScreenRestartLambda(this, rendererScope, i, 29);

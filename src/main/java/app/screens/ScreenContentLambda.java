@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
 
     /**
      * The receiver and content types depend on switchId: 0 is SmsLogScreen, 1 is SplashScreen, 2
-     * is DeviceInfo with Date, and any other id is registry.RouteRegistry with y2.f0_2. A mismatch throws
+     * is DeviceInfo with Date, and any other id is registry.RouteRegistry with navigation.NavHostController. A mismatch throws
      * ClassCastException.
      */
     public final void invokeScreenContent(app.compose.runtime.Composer composer, int i) {
@@ -75,14 +75,14 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
             // Each branch sets bit 1 of the stored flags before passing them through x.i1_2.R0.
             case 0:
                 ((SmsLogScreen) receiver).b(
-                        (o5.b_2) content,
+                        (route.DestinationScope) content,
                         composer,
                         x.i1_2.R0(changed | 1));
                 break;
 
             case 1:
                 ((SplashScreen) receiver).b(
-                        (o5.b_2) content,
+                        (route.DestinationScope) content,
                         composer,
                         x.i1_2.R0(changed | 1));
                 break;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
             // Any id other than 0 to 2 lands here, so a new target needs its own case above.
             default:
                 registry.RouteRegistry navGraph = (registry.RouteRegistry) receiver;
-                y2.f0_2 navController = (y2.f0_2) content;
+                navigation.NavHostController navController = (navigation.NavHostController) content;
                 i2 = changed | 1;
 
                 UiComponents.AppNavHost(navGraph, navController, composer, x.i1_2.R0(i2));

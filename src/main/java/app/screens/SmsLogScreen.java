@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.a2_2;
+import runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 
 import ui.KotlinChecks;
@@ -13,7 +13,7 @@ public final class SmsLogScreen implements NavScreen {
      * Renders SmsLogContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(o5.b_2 rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -26,11 +26,11 @@ public final class SmsLogScreen implements NavScreen {
             changed |= (composerImpl.f(rendererScope) ? 0x0004 : 0x0002);
         }
         if ((changed & 0x000B) != 0x0002 || !composerImpl.C()) {
-            KotlinChecks.SmsLogContent(((o5.d_2) rendererScope).d(), null, composerImpl, 0, 2);
+            KotlinChecks.SmsLogContent(((route.DestinationScopeImpl) rendererScope).d(), null, composerImpl, 0, 2);
         } else {
             composerImpl.W();
         }
-        a2_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {
             // Id 0 routes the restart to this screen's branch in ScreenContentLambda.
             scopeUpdateScope.d = new ScreenContentLambda(this, rendererScope, i, 0);

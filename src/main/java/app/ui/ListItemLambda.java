@@ -82,7 +82,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                         }
                     }
                     // Credential row: status, business name, mode, access key, switch and action button
-                    layouts.HorizontalArrangement rowArrangement = r.h_2.f;
+                    layouts.HorizontalArrangement rowArrangement = ui.Arrangement.f;
                     app.compose.ui.modifier.AlignmentType rowAlignment = p.a_2.v;
                     p0.j_2 base = p0.j_2.c;
                     p0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -94,7 +94,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     h1.i0_2 rowPolicy = r.s0_2.a(rowArrangement, rowAlignment, composer_);
                     composer_.c0(-1323940314);
                     int rowKey = composer_.N;
-                    d0.u1_2 rowLocals = composer_.o();
+                    runtime.PersistentCompositionLocalMap rowLocals = composer_.o();
                     y0.e0_2 nodeFactory = j1.i_2.b;
                     k0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Checked once and reused for every nested node. When the check fails, b0 runs
@@ -131,12 +131,12 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     p0.m_2 columnModifier = r.t0_2.a(rowScope,
                             androidx.compose.foundation.layout.a_2.n(base, padding, padding, padding, padding), 1.0F);
                     modifier.HorizontalAlignment columnAlignment = p.a_2.w;
-                    ui.VerticalArrangementTop columnArrangement = r.h_2.c;
+                    ui.VerticalArrangementTop columnArrangement = ui.Arrangement.c;
                     composer_.c0(-483455358);
                     h1.i0_2 columnPolicy = r.t_2.a(columnArrangement, columnAlignment, composer_);
                     composer_.c0(-1323940314);
                     int columnKey = composer_.N;
-                    d0.u1_2 columnLocals = composer_.o();
+                    runtime.PersistentCompositionLocalMap columnLocals = composer_.o();
                     k0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.n(columnModifier);
                     if (!hasApplier) {
                         k3.k0_2.b0();
@@ -158,12 +158,12 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     // credential is unauthorized, so the group structure is the same either way.
                     composer_.c0(-460905818);
                     if (credential.getUnauthorized()) {
-                        r.d_2 alertArrangement = r.h_2.a;
+                        r.d_2 alertArrangement = ui.Arrangement.a;
                         composer_.c0(693286680);
                         h1.i0_2 alertPolicy = r.s0_2.a(alertArrangement, rowAlignment, composer_);
                         composer_.c0(-1323940314);
                         int alertKey = composer_.N;
-                        d0.u1_2 alertLocals = composer_.o();
+                        runtime.PersistentCompositionLocalMap alertLocals = composer_.o();
                         k0.c_2 alertMaterializer = androidx.compose.ui.layout.a_2.n(base);
                         if (!hasApplier) {
                             k3.k0_2.b0();
@@ -181,7 +181,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                             androidx.activity.b_2.n(alertKey, composer_, alertKey, setKey);
                         }
                         androidx.activity.b_2.r(composer_, alertMaterializer, composer_, zero, 2058660585);
-                        x0.b_2 alertIcon = q6.w_2.z0(R.drawable.ic_alert, composer_);
+                        graphics.Painter alertIcon = q6.w_2.z0(R.drawable.ic_alert, composer_);
                         // The icon and the text use the same color literal; keep them in step.
                         long errorColor = androidx.compose.ui.graphics.a_2.b(4289211392L);
                         l1_2.a(alertIcon, null, androidx.compose.foundation.layout.c_2.j(base, padding), errorColor,
@@ -196,12 +196,12 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                         q6.w_2.s(8, 0.0F, composer_, 6, 2);
                     }
                     composer_.u(false);
-                    r.d_2 titleArrangement = r.h_2.a;
+                    r.d_2 titleArrangement = ui.Arrangement.a;
                     composer_.c0(693286680);
                     h1.i0_2 titlePolicy = r.s0_2.a(titleArrangement, rowAlignment, composer_);
                     composer_.c0(-1323940314);
                     int titleKey = composer_.N;
-                    d0.u1_2 titleLocals = composer_.o();
+                    runtime.PersistentCompositionLocalMap titleLocals = composer_.o();
                     k0.c_2 titleMaterializer = androidx.compose.ui.layout.a_2.n(base);
                     if (!hasApplier) {
                         k3.k0_2.b0();

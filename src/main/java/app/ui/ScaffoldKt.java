@@ -302,7 +302,7 @@ public abstract class ScaffoldKt {
         }
         // When w() returns null there is nothing to attach. Otherwise the scope gets the resolved
         // values together with the unchanged three flag words.
-        d0.a2_2 scope = composer_.w();
+        runtime.ScopeUpdateScope scope = composer_.w();
         if (scope == null) {
             return;
         }
@@ -367,7 +367,7 @@ public abstract class ScaffoldKt {
             composer_.u(false);
             androidx.compose.ui.layout.a_2.d(null, (g6.e_2) object, composer_, 0, 0x1);
         }
-        d0.a2_2 scope = composer_.w();
+        runtime.ScopeUpdateScope scope = composer_.w();
         if (scope == null) {
             return;
         }

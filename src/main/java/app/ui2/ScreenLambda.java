@@ -11,7 +11,7 @@ import android.util.Log;
 
 import runtime.ContentDefaults;
 import runtime.ContentWrapper;
-import d0.u1_2;
+import runtime.PersistentCompositionLocalMap;
 
 import h1.i0_2;
 
@@ -44,13 +44,13 @@ import u0.g0_2;
 
 import u1.d0_2;
 
-import v1.c0_2;
+import input.TextFieldValue;
 
 import app.ui3.i1_2;
 
 import y0.e0_2;
 
-import y2.f0_2;
+import navigation.NavHostController;
 import y2.m0_2;
 
 /**
@@ -117,37 +117,37 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 // Each index of this array is fixed. Reordering, inserting or dropping a slot
                 // changes what every later index holds.
                 Object[] values = new Object[14];
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 r_2 it = (r_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
                 long color = it.b();
                 u0.q_2 boxedColor = new u0.q_2(color);
-                m0.n_2 colorSaver = q_2.o;
+                runtime.Saver colorSaver = q_2.o;
                 values[0] = q_2.a(boxedColor, colorSaver, $this$Saver);
-                b2.k_2 fontSize = new b2.k_2(it.b);
-                m0.n_2 unitSaver = q_2.p;
+                units.TextUnit fontSize = new units.TextUnit(it.b);
+                runtime.Saver unitSaver = q_2.p;
                 values[1] = q_2.a(fontSize, unitSaver, $this$Saver);
                 d0_2 weightCompanion = d0_2.p;
-                m0.n_2 weightSaver = q_2.k;
+                runtime.Saver weightSaver = q_2.k;
                 values[2] = q_2.a(it.c, weightSaver, $this$Saver);
                 values[3] = it.d;
                 values[4] = it.e;
                 // Slot 5 is always -1; no field of it is read for it.
                 values[5] = -1;
                 values[6] = it.g;
-                values[7] = q_2.a(new b2.k_2(it.h), unitSaver, $this$Saver);
-                m0.n_2 shiftSaver = q_2.l;
+                values[7] = q_2.a(new units.TextUnit(it.h), unitSaver, $this$Saver);
+                runtime.Saver shiftSaver = q_2.l;
                 Object savedShift = q_2.a(it.i, shiftSaver, $this$Saver);
-                m0.n_2 transformSaver = q_2.i;
+                runtime.Saver transformSaver = q_2.i;
                 Object savedTransform = q_2.a(it.j, transformSaver, $this$Saver);
-                m0.n_2 localeSaver = q_2.r;
+                runtime.Saver localeSaver = q_2.r;
                 Object savedLocales = q_2.a(it.k, localeSaver, $this$Saver);
                 Object savedBackground = q_2.a(new u0.q_2(it.l), colorSaver, $this$Saver);
-                m0.n_2 decorationSaver = q_2.h;
+                runtime.Saver decorationSaver = q_2.h;
                 Object savedDecoration = q_2.a(it.m, decorationSaver, $this$Saver);
                 g0_2 shadowCompanion = g0_2.d;
-                m0.n_2 shadowSaver = q_2.n;
+                runtime.Saver shadowSaver = q_2.n;
                 Object savedShadow = q_2.a(it.n, shadowSaver, $this$Saver);
                 // Slots 8 to 13 are stored only after all six saver calls have run, in the same
                 // order as the locals above.
@@ -160,14 +160,14 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 return CollectionsKt.arrayListOf(values);
             }
             case 1: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 a2.l_2 it = (a2.l_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
                 return it.a;
             }
             case 2: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 a2.q_2 it = (a2.q_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
@@ -175,18 +175,18 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
             }
             case 3: {
                 Object[] values = new Object[2];
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 a2.r_2 it = (a2.r_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
-                b2.k_2 first = new b2.k_2(it.a);
-                m0.n_2 unitSaver = q_2.p;
+                units.TextUnit first = new units.TextUnit(it.a);
+                runtime.Saver unitSaver = q_2.p;
                 values[0] = q_2.a(first, unitSaver, $this$Saver);
-                values[1] = q_2.a(new b2.k_2(it.b), unitSaver, $this$Saver);
+                values[1] = q_2.a(new units.TextUnit(it.b), unitSaver, $this$Saver);
                 return CollectionsKt.arrayListOf(values);
             }
             case 4: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 // obj2 is unboxed before the null checks, so a null holder throws
                 // NullPointerException rather than failing inside L.
                 long packed = ((v_2) obj2).a;
@@ -196,47 +196,47 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 // The start is the high 32 bits of packed: 0x0000000300000007 gives 3. The second
                 // slot comes from v_2.c.
                 Integer start = (int) (packed >> 32);
-                m0.n_2 defaultSaver = q_2.a;
+                runtime.Saver defaultSaver = q_2.a;
                 integers[0] = start;
                 integers[1] = v_2.c(packed);
                 return CollectionsKt.arrayListOf(integers);
             }
             case 5: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 Object[] values = new Object[2];
                 // As in case 4, obj2 is unboxed before the check, so a null holder fails here
                 // first.
-                long packed = ((b2.k_2) obj2).a;
+                long packed = ((units.TextUnit) obj2).a;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
-                values[0] = b2.k_2.c(packed);
-                m0.n_2 defaultSaver = q_2.a;
-                long unitType = b2.k_2.b(packed);
+                values[0] = units.TextUnit.c(packed);
+                runtime.Saver defaultSaver = q_2.a;
+                long unitType = units.TextUnit.b(packed);
                 values[1] = new b2.l_2(unitType);
                 return CollectionsKt.arrayListOf(values);
             }
             case 6: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 y_2 it = (y_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
-                m0.n_2 defaultSaver = q_2.a;
+                runtime.Saver defaultSaver = q_2.a;
                 return it.a;
             }
             case 7: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
                 z_2 it = (z_2) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
-                m0.n_2 defaultSaver = q_2.a;
+                runtime.Saver defaultSaver = q_2.a;
                 return it.a;
             }
             case 8: {
                 Object[] values = new Object[2];
-                m0.c_2 $this$Saver = (m0.c_2) obj;
-                c0_2 it = (c0_2) obj2;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
+                TextFieldValue it = (TextFieldValue) obj2;
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
-                m0.n_2 defaultSaver = q_2.a;
+                runtime.Saver defaultSaver = q_2.a;
                 values[0] = q_2.a(it.a, defaultSaver, $this$Saver);
                 values[1] = q_2.a(new v_2(it.b), q_2.m, $this$Saver);
                 return CollectionsKt.arrayListOf(values);
@@ -248,8 +248,8 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 draw((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11: {
-                m0.c_2 $this$Saver = (m0.c_2) obj;
-                navigation.NavController navController = (f0_2) obj2;
+                runtime.SaverScope $this$Saver = (runtime.SaverScope) obj;
+                navigation.NavController navController = (NavHostController) obj2;
                 navController.getClass();
                 ArrayList<String> arrayList = new ArrayList<>();
                 Bundle bundle = new Bundle();
@@ -514,7 +514,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 i0_2 measurePolicy = r.o_2.c(topStart, false, $composer);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
-                u1_2 localMap = composerImpl.o();
+                PersistentCompositionLocalMap localMap = composerImpl.o();
                 j1.j_2.d.getClass();
                 e0_2 nodeFactory = j1.i_2.b;
                 k0.c_2 content = androidx.compose.ui.layout.a_2.n(background);
@@ -548,7 +548,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 i0_2 measurePolicy2 = r.o_2.c(topStart, false, $composer);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash2 = composerImpl.N;
-                u1_2 localMap2 = composerImpl.o();
+                PersistentCompositionLocalMap localMap2 = composerImpl.o();
                 k0.c_2 content2 = androidx.compose.ui.layout.a_2.n(offset);
                 if (!validApplier) {
                     k0_2.b0();
@@ -602,7 +602,7 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                         return;
                     }
                 }
-                x0.b_2 painter = q6.w_2.z0(com.dakpion.app.R.drawable.ic_delete, $composer);
+                graphics.Painter painter = q6.w_2.z0(com.dakpion.app.R.drawable.ic_delete, $composer);
                 long tint = androidx.compose.ui.graphics.a_2.b(4292811585L);
                 l1_2.a(painter, "Remove business", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint,
                         $composer, 3512, 0);
@@ -684,10 +684,10 @@ public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
                 p0.m_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 composerImpl.c0(-483455358);
-                i0_2 measurePolicy = r.t_2.a(r.h_2.c, p.a_2.w, composerImpl);
+                i0_2 measurePolicy = r.t_2.a(ui.Arrangement.c, p.a_2.w, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
-                u1_2 localMap = composerImpl.o();
+                PersistentCompositionLocalMap localMap = composerImpl.o();
                 j1.j_2.d.getClass();
                 e0_2 nodeFactory = j1.i_2.b;
                 k0.c_2 content = androidx.compose.ui.layout.a_2.n(padded);

@@ -11,20 +11,20 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
     public final e2_2 editState;
     public final s0.k_2 scrollState;
     public final boolean readOnly;
-    public final z.v_2 inputService;
+    public final input.TextFieldSelectionManager inputService;
     public final v1.k0_2 textValue;
     public final v1.p_2 offsetMapping;
-    public final v1.c0_2 textValueHolder;
+    public final input.TextFieldValue textValueHolder;
     public final v1.m_2 textState;
 
     public SemanticsLambda(v1.m_2 textState,
                            v1.k0_2 textValue,
-                           v1.c0_2 textValueHolder,
+                           input.TextFieldValue textValueHolder,
                            boolean enabled,
                            boolean readOnly,
                            e2_2 editState,
                            v1.p_2 offsetMapping,
-                           z.v_2 inputService,
+                           input.TextFieldSelectionManager inputService,
                            s0.k_2 scrollState
               ) {
         super(1);
@@ -57,18 +57,18 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
         KotlinChecks.checkNotNullParameter(receiver, "$this$semantics");
         int version = field.e;
         n1.t_2 key = n1.q_2.x;
-        n6.f_2[] condition = n1.s_2.a;
+        n6.f_2[] condition = semantics.SemanticsPropertiesKt.a;
         // The condition indexes 14, 12 and 13 are paired with keys x, v and w respectively.
         // Changing one side without the other mismatches them.
         key.a(receiver, condition[14], new v1.l_2(version));
-        p1.e_2 text = this.textValue.a;
+        text.AnnotatedString text = this.textValue.a;
         KotlinChecks.checkNotNullParameter(text, "<set-?>");
         key = n1.q_2.v;
-        condition = n1.s_2.a;
+        condition = semantics.SemanticsPropertiesKt.a;
         key.a(receiver, condition[12], text);
         long selection = textValueHolder.b;
         key = n1.q_2.w;
-        condition = n1.s_2.a;
+        condition = semantics.SemanticsPropertiesKt.a;
         key.a(receiver, condition[13], new p1.v_2(selection));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean s1 = enabled;
@@ -79,58 +79,58 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
             semanticsKey.e(key, unit);
         }
         e2_2 field2 = this.editState;
-        n1.s_2.a(receiver, new z_2(field2, 1));
+        semantics.SemanticsPropertiesKt.a(receiver, new z_2(field2, 1));
         boolean readOnly = this.readOnly;
         boolean st = enabled;
         e2_2 field3 = this.editState;
         e0_2 function1 = new e0_2(readOnly, st, field3, receiver);
-        key = n1.i_2.h;
+        key = semantics.SemanticsActions.h;
         n1.j_2 semKey = (n1.j_2) receiver;
-        n1.a_2 action = new n1.a_2(null, function1);
+        semantics.AccessibilityAction action = new semantics.AccessibilityAction(null, function1);
         semKey.e(key, action);
 
         boolean rdOnly = this.readOnly;
         boolean enablst = enabled;
         e2_2 state = this.editState;
-        v1.c0_2 holder = this.textValueHolder;
+        input.TextFieldValue holder = this.textValueHolder;
         f0_2 function2  = new f0_2(rdOnly, enablst, state, receiver, holder);
-        key = n1.i_2.i;
-        semKey.e(key, new n1.a_2(null, function2));
+        key = semantics.SemanticsActions.i;
+        semKey.e(key, new semantics.AccessibilityAction(null, function2));
 
         v1.p_2 p2 = this.offsetMapping;
         boolean en = enabled;
-        v1.c0_2 value = textValueHolder;
-        z.v_2 f1 = inputService;
+        input.TextFieldValue value = textValueHolder;
+        input.TextFieldSelectionManager f1 = inputService;
         e2_2 editor = editState;
         g0_2 function3 = new g0_2(editor, f1, p2, value, en);
-        key = n1.i_2.g;
-        semKey.e(key, new n1.a_2(null, function3));
+        key = semantics.SemanticsActions.g;
+        semKey.e(key, new semantics.AccessibilityAction(null, function3));
 
         o.t0_2 function4 = new o.t0_2(field2, 3, field);
-        key = n1.i_2.j;
-        semKey.e(key, new n1.a_2(null, function4));
+        key = semantics.SemanticsActions.j;
+        semKey.e(key, new semantics.AccessibilityAction(null, function4));
 
         s0.k_2 scroll = this.scrollState;
         editor = editState;
         boolean r_boo = readOnly;
         h0_2 function5 = new h0_2(editor, scroll, r_boo, 0);
-        n1.s_2.b(receiver, null, function5);
+        semantics.SemanticsPropertiesKt.b(receiver, null, function5);
 
-        z.v_2 service = inputService;
+        input.TextFieldSelectionManager service = inputService;
         d0_2 handler = new d0_2(service, 1);
-        key = n1.i_2.c;
-        semKey.e(key, new n1.a_2(null, handler));
+        key = semantics.SemanticsActions.c;
+        semKey.e(key, new semantics.AccessibilityAction(null, handler));
 
         // Keys k and l are added only when p1.v_2.b is false for the selection. l also requires
         // the field to be enabled and not read-only.
         if (!p1.v_2.b(textValueHolder.b)) {
             handler = new d0_2(service, 2);
-            n1.a_2 replaceText = new n1.a_2(null, handler);
-            semKey.e(n1.i_2.k, replaceText);
+            semantics.AccessibilityAction replaceText = new semantics.AccessibilityAction(null, handler);
+            semKey.e(semantics.SemanticsActions.k, replaceText);
             if (en && !r_boo) {
                 handler = new d0_2(service, 3);
-                n1.a_2 cutText = new n1.a_2(null, handler);
-                semKey.e(n1.i_2.l, cutText);
+                semantics.AccessibilityAction cutText = new semantics.AccessibilityAction(null, handler);
+                semKey.e(semantics.SemanticsActions.l, cutText);
             }
         }
 
@@ -138,7 +138,7 @@ public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
         if (en && !r_boo) {
             service = inputService;
             d0_2 lastHandler = new d0_2(service, 0);
-            semKey.e(n1.i_2.m, new n1.a_2(null, lastHandler));
+            semKey.e(semantics.SemanticsActions.m, new semantics.AccessibilityAction(null, lastHandler));
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
                 this.secondary = new Object();
                 return;
             case 6:
-                this.primary = new e0.h_2(new Reference[16]);
+                this.primary = new runtime.MutableVector(new Reference[16]);
                 this.secondary = new ReferenceQueue();
                 return;
             case 8:
@@ -84,7 +84,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
         this.primary = component;
     }
 
-    public ServiceBuilderImpl(e0.h_2 vector, n.i0_2 entry) {
+    public ServiceBuilderImpl(runtime.MutableVector vector, n.i0_2 entry) {
         this.kind = 5;
         this.primary = vector;
         this.secondary = entry;
@@ -121,7 +121,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * Kind 0 is a chain link. primary points to the next, older link and secondary holds the
      * value. TextHistory builds its chain from these links.
      */
-    public ServiceBuilderImpl(ServiceBuilderImpl next, v1.c0_2 value) {
+    public ServiceBuilderImpl(ServiceBuilderImpl next, input.TextFieldValue value) {
         this.kind = 0;
         KotlinChecks.checkNotNullParameter(value, "value");
         this.primary = next;
@@ -155,23 +155,23 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * The lookup and the insert happen under one lock, so two threads never create two workers for
      * one id. The same id returns the same worker until it is removed.
      */
-    public final k3.x_2 getOrCreateWork(s3.f_2 id) {
-        k3.x_2 worker;
+    public final androidx.work.impl.StartStopToken getOrCreateWork(androidx.work.impl.model.WorkGenerationalId id) {
+        androidx.work.impl.StartStopToken worker;
         synchronized (this.primary) {
-            worker = (k3.x_2) ((Map) this.secondary).get(id);
+            worker = (androidx.work.impl.StartStopToken) ((Map) this.secondary).get(id);
             if (worker == null) {
-                worker = new k3.x_2(id);
+                worker = new androidx.work.impl.StartStopToken(id);
                 ((Map) this.secondary).put(id, worker);
             }
         }
         return worker;
     }
 
-    public final k3.x_2 removeWork(s3.f_2 id) {
+    public final androidx.work.impl.StartStopToken removeWork(androidx.work.impl.model.WorkGenerationalId id) {
         KotlinChecks.checkNotNullParameter(id, "id");
-        k3.x_2 value;
+        androidx.work.impl.StartStopToken value;
         synchronized (this.primary) {
-            value = (k3.x_2) ((Map) this.secondary).remove(id);
+            value = (androidx.work.impl.StartStopToken) ((Map) this.secondary).remove(id);
         }
         return value;
     }
@@ -188,12 +188,12 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
             Map destination = new LinkedHashMap();
 
             for (Map.Entry item : (Set<Map.Entry>) ((Map) this.secondary).entrySet()) {
-                if (KotlinChecks.areEqual(((s3.f_2) item.getKey()).a, workSpecId)) {
+                if (KotlinChecks.areEqual(((androidx.work.impl.model.WorkGenerationalId) item.getKey()).a, workSpecId)) {
                     destination.put(item.getKey(), item.getValue());
                 }
             }
 
-            for (s3.f_2 key : (Set<s3.f_2>) destination.keySet()) {
+            for (androidx.work.impl.model.WorkGenerationalId key : (Set<androidx.work.impl.model.WorkGenerationalId>) destination.keySet()) {
                 ((Map) this.secondary).remove(key);
             }
 
@@ -202,7 +202,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
         return value;
     }
 
-    public final boolean hasKey(s3.f_2 key) {
+    public final boolean hasKey(androidx.work.impl.model.WorkGenerationalId key) {
         synchronized (this.primary) {
             return ((Map) this.secondary).containsKey(key);
         }
@@ -238,7 +238,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
             modifier.ModifierNode pointerInputNode = (modifier.ModifierNode) pointerInputNodes.get(index);
 
             if (isNewEntry) {
-                e0.h_2 rootNodeChildren = rootNode.a;
+                runtime.MutableVector rootNodeChildren = rootNode.a;
 
                 e1.h_2 entry = null;
                 int requiredSize = rootNodeChildren.q;
@@ -261,7 +261,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
 
                     e1.u_2 key = new e1.u_2(pointerId);
 
-                    e0.h_2 pointerIds = entry.c;
+                    runtime.MutableVector pointerIds = entry.c;
                     // This check keeps the id list free of duplicates when the same pointer is
                     // dispatched again.
                     if (!pointerIds.g(key)) {
@@ -310,7 +310,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     public final void cleanUpReferences() {
         while (true) {
             Reference ref = ((ReferenceQueue) this.secondary).poll();
-            if (ref != null) ((e0.h_2) this.primary).k(ref);
+            if (ref != null) ((runtime.MutableVector) this.primary).k(ref);
             else return;
         }
     }

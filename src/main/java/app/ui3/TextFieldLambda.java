@@ -11,7 +11,7 @@ public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
     public final g6.c_2 onValueChange;
     public final p0.m_2 modifier;
 
-    public final p1.e_2 text;
+    public final text.AnnotatedString text;
     public final p1.w_2 textStyle;
 
     public final Map extras;
@@ -23,7 +23,7 @@ public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
 
     public final boolean enabled;
 
-    public TextFieldLambda(p1.e_2 value,
+    public TextFieldLambda(text.AnnotatedString value,
                            p0.m_2 modifier,
                            p1.w_2 style,
                            g6.c_2 textFieldCallback,

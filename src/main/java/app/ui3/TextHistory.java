@@ -27,18 +27,18 @@ public final class TextHistory {
      * An equal value changes nothing. The same text with other differences replaces the head value
      * in place. New text pushes a new head, clears tail and adds the text length to length.
      */
-    public final void push(v1.c0_2 current) {
+    public final void push(input.TextFieldValue current) {
         KotlinChecks.checkNotNullParameter(current, "value");
         dirty = false;
-        v1.c0_2 headValue = this.head != null ? (v1.c0_2) this.head.secondary : null;
+        input.TextFieldValue headValue = this.head != null ? (input.TextFieldValue) this.head.secondary : null;
 
         if (KotlinChecks.areEqual(current, headValue)) {
             return;
         }
 
-        p1.e_2 currentText = current.a;
+        text.AnnotatedString currentText = current.a;
         String currentTxt =  currentText.a;
-        headValue = this.head != null ? (v1.c0_2) this.head.secondary : null;
+        headValue = this.head != null ? (input.TextFieldValue) this.head.secondary : null;
         String headTxt = headValue != null ? headValue.a.a : null;
 
         if (!KotlinChecks.areEqual(currentTxt, headTxt)) {

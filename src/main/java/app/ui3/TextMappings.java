@@ -10,7 +10,7 @@ public abstract class TextMappings {
     public static final ValidatedOffsetMapping EmptyMapping =
             new ValidatedOffsetMapping(0,0);
 
-    public static final v1.k0_2 createMapping(input.TransformationSpec $this$createMapping, p1.e_2 text) {
+    public static final v1.k0_2 createMapping(input.TransformationSpec $this$createMapping, text.AnnotatedString text) {
         KotlinChecks.checkNotNullParameter($this$createMapping, "<this>");
         KotlinChecks.checkNotNullParameter(text, "text");
         // Both lengths equal the text length, so each direction is checked against the same bound.

@@ -1,11 +1,11 @@
 package app.ui3;
 
 public final class TextStyleLambda extends h6.k_2 implements g6.e_2 {
-    public final z.v_2 inputService;
+    public final input.TextFieldSelectionManager inputService;
     public final boolean enabled;
     public final int changed;
 
-    public TextStyleLambda(z.v_2 inputService, boolean enabled, int changed) {
+    public TextStyleLambda(input.TextFieldSelectionManager inputService, boolean enabled, int changed) {
         super(2);
         this.inputService = inputService;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 public abstract class AppViewModel extends ViewModel {
     // The route an action of the screen asks for (ViewModelAction); the screen goes there (UiComponents.rows).
-    public final d0.p1_2 route = new d0.p1_2(null);
+    public final runtime.SnapshotMutableStateImpl route = new runtime.SnapshotMutableStateImpl(null);
 
     protected AppViewModel() {
     }

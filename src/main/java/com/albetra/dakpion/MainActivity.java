@@ -22,7 +22,7 @@ import host.UiHost;
  */
 public class MainActivity extends Activity {
     public ApplicationComponentImpl component;
-    public y2.f0_2 navController;
+    public navigation.NavHostController navController;
     private HiltViewModelFactory viewModels;
     private UiHost host;
 
@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         ActivityRetainedComponentImpl retained = (ActivityRetainedComponentImpl) component.retainedComponentBuilder().build();
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) retained.activityComponentBuilder().activity(this).build();
         viewModels = activityComponent.getHiltInternalFactoryFactory().getHiltViewModelFactory(null);
-        navController = new y2.f0_2(this);
+        navController = new navigation.NavHostController(this);
         host = UiHost.setContent(this, (g6.e_2) ComposableLambdas.composableLambda2);
     }
 

@@ -1,15 +1,17 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name.
-package r;
+// Stand-in for Compose foundation's Arrangement object.
+package ui;
+
+import r.d_2;
 
 import ui.ArrangementSpec;
 
-public final class h_2 {
+public final class Arrangement {
     public static final d_2 a = ArrangementSpec.Center;
 
     public static final ui.VerticalArrangementTop c = ArrangementSpec.Top;
 
     public static final layouts.HorizontalArrangement f = ArrangementSpec.Start;
 
-    private h_2() {
+    private Arrangement() {
     }
 }

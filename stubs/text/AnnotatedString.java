@@ -1,10 +1,10 @@
 // Stand-in for Compose ui-text's AnnotatedString (text; the span styles are not kept by this stand-in).
-package p1;
+package text;
 
-public final class e_2 implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String a;
 
-    public e_2(String text) {
+    public AnnotatedString(String text) {
         if (text == null) {
             throw new NullPointerException("text");
         }
@@ -22,13 +22,13 @@ public final class e_2 implements CharSequence {
     }
 
     @Override
-    public e_2 subSequence(int start, int end) {
-        return new e_2(a.substring(start, end));
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(a.substring(start, end));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).a.equals(a);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).a.equals(a);
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for compose-destinations' DestinationScopeImpl (the scope the nav host hands to a destination).
-package o5;
+package route;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-public class d_2 implements b_2 {
+public class DestinationScopeImpl implements route.DestinationScope {
     public final NavBackStackEntry navBackStackEntry;
     public final NavController navController;
 
-    public d_2(NavBackStackEntry navBackStackEntry, NavController navController) {
+    public DestinationScopeImpl(NavBackStackEntry navBackStackEntry, NavController navController) {
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
     }

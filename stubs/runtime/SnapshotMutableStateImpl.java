@@ -1,10 +1,12 @@
-// Stand-in for Compose runtime's snapshot mutable state under its obfuscated name: the one mutable state class.
-package d0;
+// Stand-in for Compose runtime's snapshot mutable state: the one mutable state class.
+package runtime;
 
-public class p1_2 implements i1_2 {
+import d0.i1_2;
+
+public class SnapshotMutableStateImpl implements i1_2 {
     private Object value;
 
-    public p1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's semantics property setters (SemanticsPropertiesKt).
-package n1;
+package semantics;
 
-public final class s_2 {
+import n1.u_2;
+
+public final class SemanticsPropertiesKt {
     public static final n6.f_2[] a = new n6.f_2[15];
 
     static {
@@ -10,14 +12,14 @@ public final class s_2 {
         a[14] = n6.f_2.named("imeAction");
     }
 
-    private s_2() {
+    private SemanticsPropertiesKt() {
     }
 
     public static void a(u_2 receiver, g6.c_2 action) {
-        receiver.e(i_2.a, new a_2(null, action));
+        receiver.e(semantics.SemanticsActions.a, new semantics.AccessibilityAction(null, action));
     }
 
     public static void b(u_2 receiver, String label, g6.a_2 action) {
-        receiver.e(i_2.b, new a_2(label, action));
+        receiver.e(semantics.SemanticsActions.b, new semantics.AccessibilityAction(label, action));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for compose-destinations' DestinationScope (what a destination's Content receives).
-package o5;
+package route;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-public interface b_2 {
+public interface DestinationScope {
     NavBackStackEntry getNavBackStackEntry();
 
     NavController getNavController();

@@ -1,13 +1,13 @@
-// Stand-in for Compose graphics' Painter under its obfuscated name: the painter base (draws onto a DrawScope).
-package x0;
+// Stand-in for Compose graphics' Painter: the painter base (draws onto a DrawScope).
+package graphics;
 
 import java.util.Objects;
 
-public abstract class b_2 {
+public abstract class Painter {
     private float alpha = 1.0F;
     private u0.r_2 colorFilter;
 
-    protected b_2() {
+    protected Painter() {
     }
 
     public void d(float alpha) {

@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavHostController (the controller a nav host drives).
-package y2;
+package navigation;
 
 import android.content.Context;
 
-public class f0_2 extends navigation.NavController {
-    public f0_2(Context context) {
+public class NavHostController extends navigation.NavController {
+    public NavHostController(Context context) {
         super(context);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose ui-text's TextFieldValue (text and selection of a field).
-package v1;
+package input;
 
-public final class c0_2 {
-    public final p1.e_2 a;
+public final class TextFieldValue {
+    public final text.AnnotatedString a;
 
     public final long b;
 
-    public c0_2(p1.e_2 text, long selection) {
+    public TextFieldValue(text.AnnotatedString text, long selection) {
         this.a = text;
         int length = text.length();
         int start = Math.max(0, Math.min(p1.v_2.start(selection), length));
@@ -14,16 +14,16 @@ public final class c0_2 {
         this.b = p1.v_2.pack(start, end);
     }
 
-    public c0_2(String text) {
-        this(new p1.e_2(text), p1.v_2.pack(text.length(), text.length()));
+    public TextFieldValue(String text) {
+        this(new text.AnnotatedString(text), p1.v_2.pack(text.length(), text.length()));
     }
 
     // The text with `text` in place of the selection, and the cursor right after it.
-    public c0_2 replaceSelection(String text) {
+    public TextFieldValue replaceSelection(String text) {
         int start = Math.min(p1.v_2.start(b), p1.v_2.c(b));
         int cursor = start + text.length();
         String s = a.a;
-        return new c0_2(new p1.e_2(s.substring(0, start) + text + s.substring(Math.max(p1.v_2.start(b), p1.v_2.c(b)))),
+        return new TextFieldValue(new text.AnnotatedString(s.substring(0, start) + text + s.substring(Math.max(p1.v_2.start(b), p1.v_2.c(b)))),
                 p1.v_2.pack(cursor, cursor));
     }
 
@@ -32,10 +32,10 @@ public final class c0_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof c0_2)) {
+        if (!(other instanceof TextFieldValue)) {
             return false;
         }
-        c0_2 that = (c0_2) other;
+        TextFieldValue that = (TextFieldValue) other;
         return b == that.b && a.equals(that.a);
     }
 

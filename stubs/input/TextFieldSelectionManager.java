@@ -1,23 +1,23 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (copy, cut, paste and selection of a text field).
-package z;
+package input;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class v_2 {
-    public v1.c0_2 value;
+public final class TextFieldSelectionManager {
+    public input.TextFieldValue value;
     public app.ui3.e2_2 state;
     public ClipboardManager clipboard;
     public boolean selectionMode;
 
-    public v_2() {
+    public TextFieldSelectionManager() {
     }
 
     // Copies the selected text and leaves the cursor at the selection's end.
     public void copy() {
         if (clipSelection()) {
             int max = Math.max(p1.v_2.start(value.b), p1.v_2.c(value.b));
-            update(new v1.c0_2(value.a, p1.v_2.pack(max, max)));
+            update(new input.TextFieldValue(value.a, p1.v_2.pack(max, max)));
         }
     }
 
@@ -49,7 +49,7 @@ public final class v_2 {
         selectionMode = true;
     }
 
-    private void update(v1.c0_2 newValue) {
+    private void update(input.TextFieldValue newValue) {
         value = newValue;
         state.onValueChange.invoke(newValue);
     }

@@ -1,12 +1,12 @@
 // Stand-in for WorkManager's WorkGenerationalId (a work spec id and its generation).
-package s3;
+package androidx.work.impl.model;
 
-public final class f_2 {
+public final class WorkGenerationalId {
     public final String a;
 
     public final int b;
 
-    public f_2(String workSpecId, int generation) {
+    public WorkGenerationalId(String workSpecId, int generation) {
         if (workSpecId == null) {
             throw new NullPointerException("workSpecId");
         }
@@ -19,10 +19,10 @@ public final class f_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof f_2)) {
+        if (!(other instanceof WorkGenerationalId)) {
             return false;
         }
-        f_2 that = (f_2) other;
+        WorkGenerationalId that = (WorkGenerationalId) other;
         return a.equals(that.a) && b == that.b;
     }
 

@@ -1,23 +1,23 @@
-// Stand-in for Compose runtime's persistent CompositionLocalMap under its obfuscated name.
-package d0;
+// Stand-in for Compose runtime's persistent CompositionLocalMap.
+package runtime;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u1_2 implements app.compose.runtime.CompositionLocalMap {
-    public static final u1_2 EMPTY = new u1_2(Collections.emptyMap());
+public final class PersistentCompositionLocalMap implements app.compose.runtime.CompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;
 
-    private u1_2(Map<Object, Object> values) {
+    private PersistentCompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
     }
 
-    public u1_2 with(Object compositionLocal, Object value) {
+    public PersistentCompositionLocalMap with(Object compositionLocal, Object value) {
         Map<Object, Object> copy = new LinkedHashMap<>(values);
         copy.put(compositionLocal, value);
-        return new u1_2(Collections.unmodifiableMap(copy));
+        return new PersistentCompositionLocalMap(Collections.unmodifiableMap(copy));
     }
 
     public boolean provides(Object compositionLocal) {

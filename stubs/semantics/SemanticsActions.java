@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's SemanticsActions (the action keys a text field sets).
-package n1;
+package semantics;
 
-public final class i_2 {
+import n1.t_2;
+
+public final class SemanticsActions {
     public static final t_2 a = new t_2("GetTextLayoutResult");
     public static final t_2 b = new t_2("OnClick");
     public static final t_2 c = new t_2("OnLongClick");
@@ -13,6 +15,6 @@ public final class i_2 {
     public static final t_2 l = new t_2("CutText");
     public static final t_2 m = new t_2("PasteText");
 
-    private i_2() {
+    private SemanticsActions() {
     }
 }

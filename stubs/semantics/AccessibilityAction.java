@@ -1,14 +1,14 @@
 // Stand-in for Compose ui's AccessibilityAction (an optional label and the action function).
-package n1;
+package semantics;
 
 import java.util.Objects;
 
-public final class a_2 {
+public final class AccessibilityAction {
     public final String a;
 
     public final Object b;
 
-    public a_2(String label, Object action) {
+    public AccessibilityAction(String label, Object action) {
         this.a = label;
         this.b = action;
     }
@@ -18,10 +18,10 @@ public final class a_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a_2)) {
+        if (!(other instanceof AccessibilityAction)) {
             return false;
         }
-        a_2 that = (a_2) other;
+        AccessibilityAction that = (AccessibilityAction) other;
         return Objects.equals(a, that.a) && Objects.equals(b, that.b);
     }
 

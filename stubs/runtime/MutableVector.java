@@ -1,15 +1,15 @@
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: a growable array.
-package e0;
+// Stand-in for Compose runtime's MutableVector: a growable array.
+package runtime;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class h_2 {
+public final class MutableVector {
     public Object[] o;
 
     public int q;
 
-    public h_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.o = content;
         this.q = 0;
     }

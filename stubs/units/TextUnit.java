@@ -1,10 +1,12 @@
-// Stand-in for Compose unit's TextUnit (boxed) under its obfuscated name.
-package b2;
+// Stand-in for Compose unit's TextUnit (boxed).
+package units;
 
-public final class k_2 {
+import b2.l_2;
+
+public final class TextUnit {
     public final long a;
 
-    public k_2(long packedValue) {
+    public TextUnit(long packedValue) {
         this.a = packedValue;
     }
 
@@ -22,7 +24,7 @@ public final class k_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).a == a;
+        return other instanceof TextUnit && ((TextUnit) other).a == a;
     }
 
     @Override
