@@ -42,7 +42,7 @@ public final class DpConverter {
         if (content != null) {
             content.invoke(scope, backStackEntry, composer, changed);
         } else {
-            ((p5.a_2) route).b(new route.DestinationScopeImpl(backStackEntry, navController), (app.compose.runtime.Composer) composer, 0);
+            ((route.DestinationSpec) route).Content(new route.DestinationScopeImpl(backStackEntry, navController), (app.compose.runtime.Composer) composer, 0);
         }
         composer.endGroup(false);
     }

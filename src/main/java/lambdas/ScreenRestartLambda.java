@@ -37,34 +37,34 @@ public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
         int flags = x.i1_2.R0(this.changed | 1);
         switch (this.id) {
             case 20:
-                ((AddNewBusinessScreen) this.screen).b(scope, composer, flags);
+                ((AddNewBusinessScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 21:
-                ((AddNewFilterScreen) this.screen).b(scope, composer, flags);
+                ((AddNewFilterScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 22:
-                ((AllDoneScreen) this.screen).b(scope, composer, flags);
+                ((AllDoneScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 23:
-                ((ContainerScreen) this.screen).b(scope, composer, flags);
+                ((ContainerScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 24:
-                ((DashboardScreen) this.screen).b(scope, composer, flags);
+                ((DashboardScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 25:
-                ((DisclosureScreen) this.screen).b(scope, composer, flags);
+                ((DisclosureScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 26:
-                ((FilterScreen) this.screen).b(scope, composer, flags);
+                ((FilterScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 27:
-                ((HelpScreen) this.screen).b(scope, composer, flags);
+                ((HelpScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 28:
-                ((HomeScreen) this.screen).b(scope, composer, flags);
+                ((HomeScreen) this.screen).Content(scope, composer, flags);
                 break;
             case 29:
-                ((OnboardScreen) this.screen).b(scope, composer, flags);
+                ((OnboardScreen) this.screen).Content(scope, composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("No screen for restart id " + this.id);

@@ -16,7 +16,7 @@ public final class AddNewBusinessScreen implements NavScreen {
      * Renders AddNewBusinessContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-78899260);
@@ -36,12 +36,12 @@ public final class AddNewBusinessScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "add_new_business_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "add_new_business_screen";
     }
 

@@ -15,7 +15,7 @@ public final class AddNewFilterScreen implements NavScreen {
      * Renders AddNewFilterContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1288933196);
@@ -35,12 +35,12 @@ public final class AddNewFilterScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "add_new_filter_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "add_new_filter_screen";
     }
 

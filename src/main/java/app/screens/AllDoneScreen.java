@@ -16,7 +16,7 @@ public final class AllDoneScreen implements NavScreen {
      * Renders AllDoneContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(617252004);
@@ -39,12 +39,12 @@ public final class AllDoneScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "all_done_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "all_done_screen";
     }
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Declares nothing beyond what p5.a_2 already requires.
+ * Declares nothing beyond what route.DestinationSpec already requires.
  */
-public interface BaseScreen extends p5.a_2 {
+public interface BaseScreen extends route.DestinationSpec {
 }

@@ -17,7 +17,7 @@ public final class ContainerScreen implements NavScreen {
      * Renders ContainerScreenContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1591257828);
@@ -41,12 +41,12 @@ public final class ContainerScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "container_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "container_screen";
     }
 

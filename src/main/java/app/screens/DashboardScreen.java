@@ -15,7 +15,7 @@ public final class DashboardScreen implements NavScreen {
      * Renders DashboardContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -44,12 +44,12 @@ public final class DashboardScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "dashboard_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "dashboard_screen";
     }
 

@@ -16,7 +16,7 @@ public final class DisclosureScreen implements NavScreen {
      * Renders DisclosureContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -42,12 +42,12 @@ public final class DisclosureScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "disclosure_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "disclosure_screen";
     }
 

@@ -16,7 +16,7 @@ public final class FilterScreen implements NavScreen {
      * Renders FilterContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -40,12 +40,12 @@ public final class FilterScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "filter_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "filter_screen";
     }
 

@@ -16,7 +16,7 @@ public final class HelpScreen implements NavScreen {
      * Renders HelpContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -41,12 +41,12 @@ public final class HelpScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "help_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "help_screen";
     }
 

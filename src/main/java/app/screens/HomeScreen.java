@@ -17,7 +17,7 @@ public final class HomeScreen implements NavScreen {
      * Renders HomeScreenContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -40,12 +40,12 @@ public final class HomeScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "home_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "home_screen";
     }
 

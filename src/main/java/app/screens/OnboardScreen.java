@@ -16,7 +16,7 @@ public final class OnboardScreen implements NavScreen {
      * Renders OnboardContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -42,12 +42,12 @@ public final class OnboardScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "onboard_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "onboard_screen";
     }
     @Override

@@ -74,14 +74,14 @@ public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
         switch (id_) {
             // Each branch sets bit 1 of the stored flags before passing them through x.i1_2.R0.
             case 0:
-                ((SmsLogScreen) receiver).b(
+                ((SmsLogScreen) receiver).Content(
                         (route.DestinationScope) content,
                         composer,
                         x.i1_2.R0(changed | 1));
                 break;
 
             case 1:
-                ((SplashScreen) receiver).b(
+                ((SplashScreen) receiver).Content(
                         (route.DestinationScope) content,
                         composer,
                         x.i1_2.R0(changed | 1));

@@ -13,7 +13,7 @@ public final class SmsLogScreen implements NavScreen {
      * Renders SmsLogContent from the scope's d() value, or skips when nothing changed.
      */
     @Override
-    public void b(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
+    public void Content(route.DestinationScope rendererScope, app.compose.runtime.Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(rendererScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -38,12 +38,12 @@ public final class SmsLogScreen implements NavScreen {
     }
 
     @Override
-    public String d() {
+    public String getRoute() {
         return "s_m_s_log_screen";
     }
 
     @Override
-    public String e() {
+    public String getBaseRoute() {
         return "s_m_s_log_screen";
     }
 
