@@ -1,7 +1,7 @@
 // Stand-in for Compose material's default-value lambdas (composition-local defaults) under an obfuscated name.
 package c;
 
-public final class e_2 extends h6.k_2 implements g6.a_2 {
+public final class e_2 extends lambda.ArityLambda implements g6.a_2 {
     public static final e_2 G = new e_2(0);
 
     public static final e_2 COLORS = new e_2(1);

@@ -7,7 +7,7 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    private static final class ButtonLabel extends h6.k_2 implements g6.e_2 {
+    private static final class ButtonLabel extends lambda.ArityLambda implements g6.e_2 {
         ButtonLabel() {
             super(2);
         }

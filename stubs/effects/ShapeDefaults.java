@@ -7,7 +7,7 @@ import ui.ripple.ButtonDefaults;
 import ui.ripple.RippleAlpha;
 import ui.ripple.RippleTheme;
 
-public final class ShapeDefaults extends h6.k_2 implements g6.a_2 {
+public final class ShapeDefaults extends lambda.ArityLambda implements g6.a_2 {
     public static final ShapeDefaults Default = new ShapeDefaults();
 
     private ShapeDefaults() {

@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static p0.m_2 y(p0.m_2 modifier, g6.c_2 inspectorInfo, g6.f_2 factory) {
+    public static p0.m_2 y(p0.m_2 modifier, kotlin.jvm.functions.Function1<Object, Object> inspectorInfo, g6.f_2 factory) {
         return modifier.then(new modifier.NamedElement("composed", factory));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NoInspectorInfo under its obfuscated name: an inspector-info lambda that records nothing.
 package j1;
 
-public final class j0_2 extends h6.k_2 implements g6.c_2 {
+public final class j0_2 extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final j0_2 R = new j0_2();
 
     private j0_2() {

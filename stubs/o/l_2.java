@@ -1,7 +1,7 @@
 // Stand-in for Compose modifier factory lambdas (Modifier.composed blocks) under an obfuscated name.
 package o;
 
-public final class l_2 extends h6.k_2 implements g6.f_2 {
+public final class l_2 extends lambda.ArityLambda implements g6.f_2 {
     public final int kind;
 
     public l_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text-field action lambdas under an obfuscated name.
 package o;
 
-public final class t0_2 extends h6.k_2 implements g6.a_2 {
+public final class t0_2 extends lambda.ArityLambda implements g6.a_2 {
     public final Object editState;
     public final int kind;
     public final Object textState;

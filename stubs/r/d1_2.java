@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda class under its obfuscated name; kind 3 hands a content lambda on.
 package r;
 
-public final class d1_2 extends h6.k_2 implements g6.f_2 {
+public final class d1_2 extends lambda.ArityLambda implements g6.f_2 {
     public final int kind;
     public final Object content;
 

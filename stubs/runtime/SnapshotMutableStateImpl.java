@@ -1,9 +1,8 @@
 // Stand-in for Compose runtime's snapshot mutable state: the one mutable state class.
 package runtime;
 
-import d0.i1_2;
 
-public class SnapshotMutableStateImpl implements i1_2 {
+public class SnapshotMutableStateImpl implements app.state.MutableLoadingState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

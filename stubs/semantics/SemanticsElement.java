@@ -4,9 +4,9 @@ package semantics;
 public final class SemanticsElement implements modifier.ModifierElement {
     public final boolean mergeDescendants;
 
-    public final g6.c_2 properties;
+    public final kotlin.jvm.functions.Function1<Object, Object> properties;
 
-    public SemanticsElement(boolean mergeDescendants, g6.c_2 properties) {
+    public SemanticsElement(boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

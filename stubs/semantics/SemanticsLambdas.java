@@ -2,12 +2,12 @@
 package semantics;
 
 public final class SemanticsLambdas {
-    public static final g6.c_2 emptyProperties = new EmptyProperties();
+    public static final kotlin.jvm.functions.Function1<Object, Object> emptyProperties = new EmptyProperties();
 
     private SemanticsLambdas() {
     }
 
-    private static final class EmptyProperties extends h6.k_2 implements g6.c_2 {
+    private static final class EmptyProperties extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
         EmptyProperties() {
             super(1);
         }

@@ -7,7 +7,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static p0.m_2 semantics(UiModifier modifier, boolean mergeDescendants, g6.c_2 properties) {
+    public static p0.m_2 semantics(UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -15,7 +15,7 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
-    public static void a(u_2 receiver, g6.c_2 action) {
+    public static void a(u_2 receiver, kotlin.jvm.functions.Function1<Object, Object> action) {
         receiver.e(semantics.SemanticsActions.a, new semantics.AccessibilityAction(null, action));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose composable lambdas that show one text (a button's label).
 package app.ui;
 
-public final class TextLambda extends h6.k_2 implements g6.e_2 {
+public final class TextLambda extends lambda.ArityLambda implements g6.e_2 {
     public final String text;
 
     public TextLambda(String text, int kind) {

@@ -13,7 +13,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final class Slot extends h6.k_2 implements g6.e_2, g6.f_2 {
+    public static final class Slot extends lambda.ArityLambda implements g6.e_2, g6.f_2 {
         public final int kind;
 
         Slot(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of Compose material's Scaffold under an obfuscated name.
 package app.ui;
 
-public final class v1_2 extends h6.k_2 implements g6.e_2 {
+public final class v1_2 extends lambda.ArityLambda implements g6.e_2 {
     public final p0.m_2 modifier;
     public final c2_2 scaffoldState;
     public final g6.e_2 topBar;

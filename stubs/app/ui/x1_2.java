@@ -1,7 +1,7 @@
 // Stand-in for the body of Compose material's Scaffold (a surface holding the scaffold layout) under an obfuscated name.
 package app.ui;
 
-public final class x1_2 extends h6.k_2 implements g6.f_2 {
+public final class x1_2 extends lambda.ArityLambda implements g6.f_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final int changed1;

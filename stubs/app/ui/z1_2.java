@@ -1,7 +1,7 @@
 // Stand-in for two lambdas of Compose material's ScaffoldLayout under an obfuscated name: its measure policy and its restart.
 package app.ui;
 
-public final class z1_2 extends h6.k_2 implements g6.e_2 {
+public final class z1_2 extends lambda.ArityLambda implements g6.e_2 {
     public final boolean restart;
     public final boolean isFabDocked;
     public final int fabPosition;

@@ -41,7 +41,7 @@ public final class q_2 {
         return saved != null ? saved : Boolean.FALSE;
     }
 
-    private static final class Same implements g6.e_2, g6.c_2 {
+    private static final class Same implements g6.e_2, kotlin.jvm.functions.Function1<Object, Object> {
         static final Same INSTANCE = new Same();
 
         @Override
@@ -90,7 +90,7 @@ public final class q_2 {
     }
 
     // The restore halves: each rebuilds the value its save half wrote (kinds as the save lambdas').
-    private static final class Restore implements g6.c_2 {
+    private static final class Restore implements kotlin.jvm.functions.Function1<Object, Object> {
         final int kind;
 
         Restore(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text field semantics actions on the selection manager, chosen by kind.
 package app.ui3;
 
-public final class d0_2 extends h6.k_2 implements g6.a_2 {
+public final class d0_2 extends lambda.ArityLambda implements g6.a_2 {
     public final input.TextFieldSelectionManager manager;
 
     public final int kind;

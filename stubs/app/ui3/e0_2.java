@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text field semantics action "set text".
 package app.ui3;
 
-public final class e0_2 extends h6.k_2 implements g6.c_2 {
+public final class e0_2 extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean readOnly;
     public final boolean enabled;
     public final e2_2 state;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text field semantics action "set selection" (start, end, relative to original text).
 package app.ui3;
 
-public final class g0_2 extends h6.k_2 implements g6.f_2 {
+public final class g0_2 extends lambda.ArityLambda implements g6.f_2 {
     public final e2_2 state;
     public final input.TextFieldSelectionManager manager;
     public final v1.p_2 offsetMapping;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text field semantics action "click" (focus and show the keyboard).
 package app.ui3;
 
-public final class h0_2 extends h6.k_2 implements g6.a_2 {
+public final class h0_2 extends lambda.ArityLambda implements g6.a_2 {
     public final e2_2 state;
     public final s0.k_2 focusRequester;
     public final boolean readOnly;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text field semantics action "get text layout result".
 package app.ui3;
 
-public final class z_2 extends h6.k_2 implements g6.c_2 {
+public final class z_2 extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e2_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import runtime.MutableLoadingState;
 
-public final class ErrorRetryLambda extends h6.k_2 implements g6.a_2 {
+public final class ErrorRetryLambda extends lambda.ArityLambda implements g6.a_2 {
     public final int kind;
     public final SMSLogViewModel viewModel;
     public final List retryItems;

@@ -11,7 +11,7 @@ import app.screens.HelpScreen;
 import app.screens.HomeScreen;
 import app.screens.OnboardScreen;
 
-public final class ScreenRestartLambda extends h6.k_2 implements g6.e_2 {
+public final class ScreenRestartLambda extends lambda.ArityLambda implements g6.e_2 {
     public final int id;
     public final Object screen;
     public final Object destinationScope;

@@ -11,7 +11,7 @@ import ui.UiComponents;
 /**
  * Restart block shared by several composables; switchId selects which one is invoked again.
  */
-public final class ScreenContentLambda extends h6.k_2 implements g6.e_2 {
+public final class ScreenContentLambda extends lambda.ArityLambda implements g6.e_2 {
     public final int switchId;
     public final Object receiver;
     public final Object content;

@@ -14,7 +14,7 @@ import java.util.Map;
  * row, 2 draws the filter-delete dialog, and any other value draws the business-delete dialog. The
  * types of payload, extra and target depend on variant.
  */
-public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
+public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
     public final int variant;
     public final Object payload;
     public final Object extra;
@@ -87,7 +87,7 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     p0.j_2 base = p0.j_2.c;
                     p0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     Credential credential = (Credential) payload;
-                    g6.c_2 onEnabledChange = (g6.c_2) extra;
+                    kotlin.jvm.functions.Function1<Object, Object> onEnabledChange = (kotlin.jvm.functions.Function1<Object, Object>) extra;
                     g6.a_2 onAction = (g6.a_2) target;
                     app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(693286680);
@@ -268,8 +268,8 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     }
                     app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(654078584);
-                    d0.i1_2 deleteState = (d0.i1_2) payload;
-                    d0.i1_2 successState = (d0.i1_2) extra;
+                    app.state.MutableLoadingState deleteState = (app.state.MutableLoadingState) payload;
+                    app.state.MutableLoadingState successState = (app.state.MutableLoadingState) extra;
                     // The dismiss callback is stored on the first pass and reused afterwards, even
                     // if payload or extra later hold other states.
                     Object object = composer_.F();
@@ -300,8 +300,8 @@ public final class ListItemLambda extends h6.k_2 implements g6.e_2 {
                     }
                     app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(-169623840);
-                    d0.i1_2 deleteState = (d0.i1_2) payload;
-                    d0.i1_2 successState = (d0.i1_2) extra;
+                    app.state.MutableLoadingState deleteState = (app.state.MutableLoadingState) payload;
+                    app.state.MutableLoadingState successState = (app.state.MutableLoadingState) extra;
                     Object object = composer_.F();
                     if (object == empty) {
                         // Differs from the filter dialog only in the constants 3 and 5, the

@@ -56,7 +56,7 @@ import y2.m0_2;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends h6.k_2 implements g6.e_2 {
+public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
     public static final ScreenLambda SAVE_STYLE = new ScreenLambda(0);
     public static final ScreenLambda SAVE_WRAPPED = new ScreenLambda(1);
     public static final ScreenLambda SAVE_FLOAT_PAIR = new ScreenLambda(2);

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Wraps a no-argument function. type decides how the call is made and what is returned.
  */
-public final class DispatchLambda extends h6.k_2 implements g6.a_2 {
+public final class DispatchLambda extends lambda.ArityLambda implements g6.a_2 {
 
     public final int type;
     public final g6.a_2 delegate;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-public final class MutableStateLambda extends h6.k_2 implements g6.a_2 {
+public final class MutableStateLambda extends lambda.ArityLambda implements g6.a_2 {
 
-    public MutableStateLambda(int index, d0.i1_2 state) {
+    public MutableStateLambda(int index, app.state.MutableLoadingState state) {
         super(0);
         this.index = index;
         this.state = state;
@@ -27,6 +27,6 @@ public final class MutableStateLambda extends h6.k_2 implements g6.a_2 {
     }
 
     public final int index;
-    public final d0.i1_2 state;
+    public final app.state.MutableLoadingState state;
 
 }

@@ -6,7 +6,7 @@ import checks.KotlinChecks;
  * Semantics block for a text field. Every invocation publishes the text, the selection and the
  * editing actions from the values captured at construction.
  */
-public final class SemanticsLambda extends h6.k_2 implements g6.c_2 {
+public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean enabled;
     public final e2_2 editState;
     public final s0.k_2 scrollState;

@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * Recomposition callback that calls i1_2.c again with the same captured arguments.
  */
-public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
+public final class TextFieldLambda extends lambda.ArityLambda implements g6.e_2 {
     public final int mask;
 
-    public final g6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final p0.m_2 modifier;
 
     public final text.AnnotatedString text;
@@ -26,7 +26,7 @@ public final class TextFieldLambda extends h6.k_2 implements g6.e_2 {
     public TextFieldLambda(text.AnnotatedString value,
                            p0.m_2 modifier,
                            p1.w_2 style,
-                           g6.c_2 textFieldCallback,
+                           kotlin.jvm.functions.Function1<Object, Object> textFieldCallback,
                            int flags,
                            boolean enabled,
                            int minLines,

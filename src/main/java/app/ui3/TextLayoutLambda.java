@@ -1,8 +1,8 @@
 package app.ui3;
 
-public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
+public final class TextLayoutLambda extends lambda.ArityLambda implements g6.e_2 {
 
-    public final g6.c_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
 
     public final p1.w_2 textStyle;
     public final String text;
@@ -23,7 +23,7 @@ public final class TextLayoutLambda extends h6.k_2 implements g6.e_2 {
     public TextLayoutLambda(String value,
                             p0.m_2 config,
                             p1.w_2 handler,
-                            g6.c_2 layoutUpdater,
+                            kotlin.jvm.functions.Function1<Object, Object> layoutUpdater,
                             int state,
                             boolean isLink,
                             int minLines,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class TextStyleLambda extends h6.k_2 implements g6.e_2 {
+public final class TextStyleLambda extends lambda.ArityLambda implements g6.e_2 {
     public final input.TextFieldSelectionManager inputService;
     public final boolean enabled;
     public final int changed;

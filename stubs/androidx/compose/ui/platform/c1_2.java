@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI platform object under its obfuscated name: field B is a composition local's default factory.
 package androidx.compose.ui.platform;
 
-public final class c1_2 extends h6.k_2 implements g6.a_2 {
+public final class c1_2 extends lambda.ArityLambda implements g6.a_2 {
     public static final c1_2 B = new c1_2();
 
     private c1_2() {

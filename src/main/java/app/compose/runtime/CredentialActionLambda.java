@@ -28,7 +28,7 @@ public final class CredentialActionLambda extends LambdaBase implements Function
     // delete dialog over it.
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return new app.ui.ListItemLambda(credential, (g6.c_2) enabled -> app.support.KotlinChecks.launch(
+        return new app.ui.ListItemLambda(credential, (kotlin.jvm.functions.Function1<Object, Object>) enabled -> app.support.KotlinChecks.launch(
                 helpers.UiHelpers.viewModelScope(viewModel), null, 0, (Function2) (s, k) -> new SetCredentialEnabledCoroutine(
                         viewModel, credential, (Boolean) enabled).invoke((Continuation) k), 3), (g6.a_2) () -> {
             selectedItem.setValue(credential);

@@ -1,11 +1,11 @@
 package app.filter.actions;
 
-public final class CancelDeleteAction extends h6.k_2 implements g6.a_2 {
+public final class CancelDeleteAction extends lambda.ArityLambda implements g6.a_2 {
     public final int kind;
-    public final d0.i1_2 deleteState;
-    public final d0.i1_2 successState;
+    public final app.state.MutableLoadingState deleteState;
+    public final app.state.MutableLoadingState successState;
 
-    public CancelDeleteAction(d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
+    public CancelDeleteAction(app.state.MutableLoadingState deleteState, app.state.MutableLoadingState successState, int kind) {
         super(0);
         this.kind = kind;
         this.deleteState = deleteState;

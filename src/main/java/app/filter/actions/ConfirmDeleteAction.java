@@ -8,13 +8,13 @@ import com.albetra.dakpion.domain.model.Credential;
 import com.albetra.dakpion.presentation.screens.filter.FilterViewModel;
 import com.albetra.dakpion.presentation.screens.home.HomeViewModel;
 
-public final class ConfirmDeleteAction extends h6.k_2 implements g6.a_2 {
+public final class ConfirmDeleteAction extends lambda.ArityLambda implements g6.a_2 {
     public final int kind;
     public final ViewModel viewModel;
-    public final d0.i1_2 deleteState;
-    public final d0.i1_2 successState;
+    public final app.state.MutableLoadingState deleteState;
+    public final app.state.MutableLoadingState successState;
 
-    public ConfirmDeleteAction(ViewModel viewModel, d0.i1_2 deleteState, d0.i1_2 successState, int kind) {
+    public ConfirmDeleteAction(ViewModel viewModel, app.state.MutableLoadingState deleteState, app.state.MutableLoadingState successState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -54,7 +54,7 @@ public final class LaunchInScopeAction extends BaseLambda implements Function0
 
             default:
 
-                KotlinChecks.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new LoadingFlagCoroutine(this.viewState, (d0.i1_2) this.isLoading).invoke(c), 3);
+                KotlinChecks.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new LoadingFlagCoroutine(this.viewState, (app.state.MutableLoadingState) this.isLoading).invoke(c), 3);
                 break;
         }
 

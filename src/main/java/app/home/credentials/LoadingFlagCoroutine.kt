@@ -3,11 +3,11 @@ package app.home.credentials
 import app.ui.f0_2
 import app.ui.g0_2
 import app.ui.AnimateToCollector
-import d0.i1_2
+import app.state.MutableLoadingState
 
 class LoadingFlagCoroutine (
     private val state: f0_2,
-    val loading: i1_2
+    val loading: MutableLoadingState
 ) {
 
     suspend operator fun invoke() {
