@@ -3,6 +3,6 @@ package l7;
 
 public final class h_2 extends app.io.Buffer {
     public final app.io.ByteStringSegment o() {
-        return (app.io.ByteStringSegment) readByteString();
+        return readByteString();
     }
 }

@@ -48,7 +48,7 @@ public class InvalidationTracker {
             Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
         this.viewTables = viewTables;
-        this.liveDataContainer = new ServiceBuilderImpl((RoomDatabase) database);
+        this.liveDataContainer = new ServiceBuilderImpl(database);
         int size = tableNames.length;
         tablesNames = new String[size];
         for (int id = 0; id < size; id++) {

@@ -330,7 +330,7 @@ public class UiComponents {
     // Hands the scope that ends here the block that composes it again. The keys of these restart groups
     // only tell them apart.
     public static void restart(Composer composer, Function2 block) {
-        runtime.ScopeUpdateScope scope = (runtime.ScopeUpdateScope) composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = block::invoke;
         }

@@ -393,7 +393,7 @@ public final class SmsLogItemLambda extends ArityLambda implements Function4 {
                 // rest.
                 switch (kind) {
                     case 1:
-                        NavComposableScope navComposableScope2 = (NavComposableScope) navComposableScope;
+                        NavComposableScope navComposableScope2 = navComposableScope;
                         KotlinChecks.checkNotNullParameter(navComposableScope2, "$this$composable");
                         KotlinChecks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                         NavRoute navRoute = (NavRoute) smsList;
@@ -404,7 +404,7 @@ public final class SmsLogItemLambda extends ArityLambda implements Function4 {
                         DpConverter.screen(navComposableScope2, navRoute, navController, navBackStackEntry, screenContent, composer2, 4616);
                         return unit;
                     default:
-                        NavComposableScope navComposableScope3 = (NavComposableScope) navComposableScope;
+                        NavComposableScope navComposableScope3 = navComposableScope;
                         KotlinChecks.checkNotNullParameter(navComposableScope3, "$this$composable");
                         KotlinChecks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                         RouteRegistry routeRegistry = (RouteRegistry) smsList;

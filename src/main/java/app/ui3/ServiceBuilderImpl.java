@@ -398,7 +398,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
                 hash[index] = buffer.o();
             }
 
-            return new ServiceBuilderImpl((String[]) names.clone(), 15, f7.b_2.t(hash));
+            return new ServiceBuilderImpl(names.clone(), 15, f7.b_2.t(hash));
 
         } catch (IOException e) {
             // An IOException is not expected here, so it is rethrown as an AssertionError.

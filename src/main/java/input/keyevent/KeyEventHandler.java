@@ -24,7 +24,7 @@ public final class KeyEventHandler extends ModifierNode implements KeyInputListe
         KotlinChecks.checkNotNullParameter(event, "event");
         Function1<? super KeyEventHolder, Boolean> function1 = this.onPreKeyCallback;
         // A null callback leaves the event unconsumed. Each call wraps the event in a new holder.
-        return function1 != null ? ((Boolean) function1.invoke(new KeyEventHolder(event))).booleanValue() : false;
+        return function1 != null ? function1.invoke(new KeyEventHolder(event)).booleanValue() : false;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class KeyEventHandler extends ModifierNode implements KeyInputListe
         KotlinChecks.checkNotNullParameter(event, "event");
         Function1<? super KeyEventHolder, Boolean> function1 = this.onKeyCallback;
         // Same rule as onPreKeyEvent: no callback means false.
-        return function1 != null ? ((Boolean) function1.invoke(new KeyEventHolder(event))).booleanValue() : false;
+        return function1 != null ? function1.invoke(new KeyEventHolder(event)).booleanValue() : false;
     }
 }

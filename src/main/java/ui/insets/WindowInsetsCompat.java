@@ -56,7 +56,7 @@ public final class WindowInsetsCompat {
      * or root view are recorded for it.
      */
     public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets windowInsets) {
-        WindowInsetsCompat compat = new WindowInsetsCompat((WindowInsets) Objects.requireNonNull(windowInsets));
+        WindowInsetsCompat compat = new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
         if (view != null) {
             int animationMode = WindowInsetsAnimationHelper.NONE;
             // Root insets and the root view are attached only while the view is in a window.
