@@ -21,7 +21,7 @@ public final class e_2 extends lambda.ArityLambda implements g6.a_2 {
             case 0:
                 return null;
             case 1:
-                return a0.n_2.lightColors();
+                return ui.Colors.lightColors();
             default:
                 return new app.ui.d2_2(new ui.FieldShape.Rounded(4.0F), new ui.FieldShape.Rounded(4.0F),
                         new ui.FieldShape.Rounded(0.0F));

@@ -32,6 +32,6 @@ public final class ShapeDefaults extends lambda.ArityLambda implements g6.a_2 {
     }
 
     private static boolean isLight(Composer composer) {
-        return ((a0.n_2) ((app.compose.runtime.Composer) composer).consume(a0.o_2.a)).isLight;
+        return ((ui.Colors) ((app.compose.runtime.Composer) composer).consume(a0.o_2.a)).isLight;
     }
 }

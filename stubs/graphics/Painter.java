@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public abstract class Painter {
     private float alpha = 1.0F;
-    private u0.r_2 colorFilter;
+    private graphics.ColorFilter colorFilter;
 
     protected Painter() {
     }
@@ -13,14 +13,14 @@ public abstract class Painter {
     public void d(float alpha) {
     }
 
-    public void e(u0.r_2 colorFilter) {
+    public void e(graphics.ColorFilter colorFilter) {
     }
 
     public abstract long h();
 
     public abstract void i(w0.f_2 drawScope);
 
-    public final void g(w0.f_2 drawScope, long size, float alpha, u0.r_2 colorFilter) {
+    public final void g(w0.f_2 drawScope, long size, float alpha, graphics.ColorFilter colorFilter) {
         if (this.alpha != alpha) {
             d(alpha);
             this.alpha = alpha;

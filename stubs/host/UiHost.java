@@ -18,7 +18,7 @@ public final class UiHost {
 
     public final Activity activity;
     public final a_2 root = new a_2("Window");
-    public final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl(new d0.c_2(root));
+    public final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl(new runtime.UiApplier(root));
 
     private UiHost(Activity activity) {
         this.activity = activity;

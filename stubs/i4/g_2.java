@@ -15,7 +15,7 @@ public final class g_2 {
         this.context = context;
     }
 
-    public i_2 a() {
-        return new i_2(context, c);
+    public coil.request.ImageRequest a() {
+        return new coil.request.ImageRequest(context, c);
     }
 }

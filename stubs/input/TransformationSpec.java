@@ -2,5 +2,5 @@
 package input;
 
 public interface TransformationSpec {
-    v1.k0_2 filter(text.AnnotatedString text);
+    input.TransformedText filter(text.AnnotatedString text);
 }

@@ -8,7 +8,7 @@ public final class t_2 {
         this.name = name;
     }
 
-    public void a(u_2 receiver, n6.f_2 property, Object value) {
+    public void a(semantics.SemanticsPropertyReceiver receiver, n6.f_2 property, Object value) {
         receiver.e(this, value);
     }
 

@@ -15,7 +15,7 @@ public final class t0_2 extends lambda.ArityLambda implements g6.a_2 {
 
     @Override
     public Object q() {
-        ((app.ui3.e2_2) editState).onImeAction(((v1.m_2) textState).e);
+        ((app.ui3.e2_2) editState).onImeAction(((input.ImeOptions) textState).e);
         return Boolean.TRUE;
     }
 }

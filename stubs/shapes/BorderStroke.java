@@ -23,6 +23,6 @@ public final class BorderStroke {
 
     @Override
     public String toString() {
-        return "BorderStroke(width=" + width + ".dp, color=" + new u0.q_2(color) + ")";
+        return "BorderStroke(width=" + width + ".dp, color=" + new graphics.Color(color) + ")";
     }
 }

@@ -2,9 +2,9 @@
 package text;
 
 public class TextStyleDefaults extends fonts.TextStyleDefaults {
-    public static final TextStyleDefaults regular = new u1.d0_2(400);
-    public static final TextStyleDefaults medium = new u1.d0_2(500);
-    public static final TextStyleDefaults strong = new u1.d0_2(700);
+    public static final TextStyleDefaults regular = new text.FontWeight(400);
+    public static final TextStyleDefaults medium = new text.FontWeight(500);
+    public static final TextStyleDefaults strong = new text.FontWeight(700);
 
     protected TextStyleDefaults(int weight) {
         super(weight);

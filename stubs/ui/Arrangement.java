@@ -1,12 +1,11 @@
 // Stand-in for Compose foundation's Arrangement object.
 package ui;
 
-import r.d_2;
 
 import ui.ArrangementSpec;
 
 public final class Arrangement {
-    public static final d_2 a = ArrangementSpec.Center;
+    public static final HorizontalOrVertical a = ArrangementSpec.Center;
 
     public static final ui.VerticalArrangementTop c = ArrangementSpec.Top;
 

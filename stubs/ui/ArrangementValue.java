@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's arrangement objects: one class for every arrangement name.
 package ui;
 
-public final class ArrangementValue implements r.d_2 {
+public final class ArrangementValue implements ui.HorizontalOrVertical {
     public final String name;
 
     public ArrangementValue(String name) {

@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextStyleDefaults extends app.ui.text.TextStyleDefaults {
-    public static final TextStyleDefaults standard = new u1.d0_2(400);
+    public static final TextStyleDefaults standard = new text.FontWeight(400);
 
     protected TextStyleDefaults(int weight) {
         super(weight);

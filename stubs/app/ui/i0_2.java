@@ -8,6 +8,6 @@ public final class i0_2 {
     }
 
     public static long a(app.compose.runtime.Composer composer) {
-        return graphics.TextUnitSaver.withAlpha(((a0.n_2) composer.consume(o_2.a)).onSurface, 0.32F);
+        return graphics.TextUnitSaver.withAlpha(((ui.Colors) composer.consume(o_2.a)).onSurface, 0.32F);
     }
 }

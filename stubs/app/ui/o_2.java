@@ -8,7 +8,7 @@ public final class o_2 {
     }
 
     public static long b(long backgroundColor, app.compose.runtime.Composer composer) {
-        a0.n_2 colors = (a0.n_2) composer.consume(a);
+        ui.Colors colors = (ui.Colors) composer.consume(a);
         if (backgroundColor == colors.primary || backgroundColor == colors.primaryVariant) {
             return colors.onPrimary;
         } else if (backgroundColor == colors.secondary || backgroundColor == colors.secondaryVariant) {

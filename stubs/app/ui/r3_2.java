@@ -6,7 +6,7 @@ public final class r3_2 {
     }
 
     public static void b(String text, p0.m_2 modifier, long color, long fontSize, Integer fontStyle,
-            u1.d0_2 fontWeight, text.FontFamily fontFamily, long letterSpacing, a2.l_2 textDecoration,
+            text.FontWeight fontWeight, text.FontFamily fontFamily, long letterSpacing, a2.l_2 textDecoration,
             app.common.TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object onTextLayout, app.ui2.TextAppearance style, app.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {

@@ -78,7 +78,7 @@ public final class q_2 {
                 case 3:
                     u0.g0_2 shadow = (u0.g0_2) value;
                     Float[] offset = {Float.intBitsToFloat((int) (shadow.b >>> 32)), Float.intBitsToFloat((int) shadow.b)};
-                    return CollectionsKt.arrayListOf(new Object[] {a(new u0.q_2(shadow.a), o, (SaverScope) scope), CollectionsKt.arrayListOf(offset), shadow.c});
+                    return CollectionsKt.arrayListOf(new Object[] {a(new graphics.Color(shadow.a), o, (SaverScope) scope), CollectionsKt.arrayListOf(offset), shadow.c});
                 default:
                     ArrayList<String> tags = new ArrayList<>();
                     for (Object locale : (List) value) {
@@ -110,14 +110,14 @@ public final class q_2 {
                 case 5:
                     return new units.TextUnit(units.TextUnit.pack(((b2.l_2) list.get(1)).a, (Float) list.get(0)));
                 case 10:
-                    return new u0.q_2(Boolean.FALSE.equals(saved) ? graphics.TextUnitSaver.unspecified : (Long) saved);
+                    return new graphics.Color(Boolean.FALSE.equals(saved) ? graphics.TextUnitSaver.unspecified : (Long) saved);
                 case 11:
-                    return new u1.d0_2((Integer) saved);
+                    return new text.FontWeight((Integer) saved);
                 case 13:
                     List offset = (List) list.get(1);
                     long x = Float.floatToRawIntBits((Float) offset.get(0)) & 0xFFFFFFFFL;
                     long y = Float.floatToRawIntBits((Float) offset.get(1)) & 0xFFFFFFFFL;
-                    return new u0.g0_2(((u0.q_2) new Restore(10).invoke(list.get(0))).value, (x << 32) | y, (Float) list.get(2));
+                    return new u0.g0_2(((graphics.Color) new Restore(10).invoke(list.get(0))).value, (x << 32) | y, (Float) list.get(2));
                 default:
                     ArrayList<Locale> locales = new ArrayList<>();
                     for (Object tag : list) {

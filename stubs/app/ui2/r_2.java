@@ -9,7 +9,7 @@ public final class r_2 {
     public final long a;
 
     public final long b;
-    public final u1.d0_2 c;
+    public final text.FontWeight c;
 
     public final Integer d;
 
@@ -27,7 +27,7 @@ public final class r_2 {
     public final a2.l_2 m;
     public final u0.g0_2 n;
 
-    public r_2(long color, long fontSize, u1.d0_2 fontWeight, Integer fontStyle, Integer fontSynthesis,
+    public r_2(long color, long fontSize, text.FontWeight fontWeight, Integer fontStyle, Integer fontSynthesis,
             text.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Float baselineShift,
             a2.q_2 textGeometricTransform, List<Locale> localeList, long background, a2.l_2 textDecoration,
             u0.g0_2 shadow) {

@@ -5,9 +5,9 @@ public final class e0_2 extends lambda.ArityLambda implements kotlin.jvm.functio
     public final boolean readOnly;
     public final boolean enabled;
     public final e2_2 state;
-    public final n1.u_2 receiver;
+    public final semantics.SemanticsPropertyReceiver receiver;
 
-    public e0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver) {
+    public e0_2(boolean readOnly, boolean enabled, e2_2 state, semantics.SemanticsPropertyReceiver receiver) {
         super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;

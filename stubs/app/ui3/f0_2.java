@@ -5,10 +5,10 @@ public final class f0_2 extends lambda.ArityLambda implements kotlin.jvm.functio
     public final boolean readOnly;
     public final boolean enabled;
     public final e2_2 state;
-    public final n1.u_2 receiver;
+    public final semantics.SemanticsPropertyReceiver receiver;
     public final input.TextFieldValue value;
 
-    public f0_2(boolean readOnly, boolean enabled, e2_2 state, n1.u_2 receiver, input.TextFieldValue value) {
+    public f0_2(boolean readOnly, boolean enabled, e2_2 state, semantics.SemanticsPropertyReceiver receiver, input.TextFieldValue value) {
         super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;

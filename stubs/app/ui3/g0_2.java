@@ -4,11 +4,11 @@ package app.ui3;
 public final class g0_2 extends lambda.ArityLambda implements g6.f_2 {
     public final e2_2 state;
     public final input.TextFieldSelectionManager manager;
-    public final v1.p_2 offsetMapping;
+    public final input.OffsetMapping offsetMapping;
     public final input.TextFieldValue value;
     public final boolean enabled;
 
-    public g0_2(e2_2 state, input.TextFieldSelectionManager manager, v1.p_2 offsetMapping, input.TextFieldValue value, boolean enabled) {
+    public g0_2(e2_2 state, input.TextFieldSelectionManager manager, input.OffsetMapping offsetMapping, input.TextFieldValue value, boolean enabled) {
         super(3);
         this.state = state;
         this.manager = manager;

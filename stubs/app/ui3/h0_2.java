@@ -3,11 +3,11 @@ package app.ui3;
 
 public final class h0_2 extends lambda.ArityLambda implements g6.a_2 {
     public final e2_2 state;
-    public final s0.k_2 focusRequester;
+    public final input.TextFieldScrollerPosition focusRequester;
     public final boolean readOnly;
     public final int kind;
 
-    public h0_2(e2_2 state, s0.k_2 focusRequester, boolean readOnly, int kind) {
+    public h0_2(e2_2 state, input.TextFieldScrollerPosition focusRequester, boolean readOnly, int kind) {
         super(0);
         this.state = state;
         this.focusRequester = focusRequester;

@@ -7,13 +7,13 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    public static void c(text.AnnotatedString text, p0.m_2 modifier, p1.w_2 style, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, int overflow,
+    public static void c(text.AnnotatedString text, p0.m_2 modifier, text.TextStyle style, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Map inlineContent, app.compose.runtime.Composer composer,
                          int changed, int defaults) {
         b(text.a, modifier, style, onTextLayout, overflow, softWrap, maxLines, composer, changed, defaults);
     }
 
-    public static void b(String text, p0.m_2 modifier, p1.w_2 style, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, int overflow,
+    public static void b(String text, p0.m_2 modifier, text.TextStyle style, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, int overflow,
                          boolean softWrap, int maxLines, app.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Text", modifier).text = text;
     }

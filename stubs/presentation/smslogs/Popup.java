@@ -61,7 +61,7 @@ public final class Popup {
 
     // Its composition starts, and it takes back presses before the screen.
     public void show() {
-        composition = new app.compose.runtime.ComposerImpl(new d0.c_2(window));
+        composition = new app.compose.runtime.ComposerImpl(new runtime.UiApplier(window));
         composition.provide(androidx.compose.ui.platform.l0_2.b, activity);
         composition.setContent((first, second) -> content.invoke(first, second));
         host.UiHost.addCallback(activity, back);

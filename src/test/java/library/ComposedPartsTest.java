@@ -29,7 +29,7 @@ import units.DensityScope;
 @RunWith(RobolectricTestRunner.class)
 public class ComposedPartsTest {
     final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2("Window");
-    final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl(new d0.c_2(root));
+    final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl(new runtime.UiApplier(root));
     final List<Object> seen = new ArrayList<>();
     float radius = 4;
     long color = TextUnitSaver.Black;
@@ -64,7 +64,7 @@ public class ComposedPartsTest {
         assertEquals(pack(80, 60), fade.h());
         composer.provide(androidx.compose.ui.platform.l0_2.b, RuntimeEnvironment.getApplication());
         composer.setContent((c, changed) -> seen.add(app.crossfade.ImageRequestUtils.buildImageRequest("logo.png", (app.compose.runtime.Composer) c)));
-        assertEquals("logo.png", ((i4.i_2) seen.get(4)).data);
+        assertEquals("logo.png", ((coil.request.ImageRequest) seen.get(4)).data);
     }
 
     @Test

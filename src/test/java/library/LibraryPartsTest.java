@@ -30,7 +30,7 @@ import input.keyevent.KeyEventHandler;
 import java.util.*;
 import kotlin.jvm.functions.*;
 import semantics.SemanticsActions;
-import n1.j_2;
+import semantics.SemanticsConfiguration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -123,7 +123,7 @@ public class LibraryPartsTest {
         return new TextFieldValue(new text.AnnotatedString(text), p1.v_2.pack(start, end));
     }
 
-    static Object act(j_2 config, n1.t_2 key, Object... args) {
+    static Object act(SemanticsConfiguration config, n1.t_2 key, Object... args) {
         Object action = ((semantics.AccessibilityAction) config.get(key)).b;
         return args.length == 0 ? ((Function0) action).invoke()
                 : args.length == 1 ? ((Function1) action).invoke(args[0]) : ((Function3) action).invoke(args[0], args[1], args[2]);
@@ -138,9 +138,9 @@ public class LibraryPartsTest {
         manager.state = state;
         manager.clipboard = app.getSystemService(ClipboardManager.class);
         manager.value = v("hello", 1, 3);
-        v1.k0_2 shown = TextMappings.createMapping(t -> null, manager.value.a);
-        v1.m_2 ime = new v1.m_2(true, 0, true, 1, v1.l_2.DONE);
-        j_2 config = new j_2();
+        input.TransformedText shown = TextMappings.createMapping(t -> null, manager.value.a);
+        input.ImeOptions ime = new input.ImeOptions(true, 0, true, 1, v1.l_2.DONE);
+        SemanticsConfiguration config = new SemanticsConfiguration();
         new SemanticsLambda(ime, shown, manager.value, true, false, state, shown.b, manager, null).invoke(config);
         act(config, SemanticsActions.h, "abc");
         act(config, SemanticsActions.i, "XY");
@@ -153,9 +153,9 @@ public class LibraryPartsTest {
         act(config, SemanticsActions.b);
         assertTrue(state.hasFocus && state.keyboardShown);
         // A disabled, read-only field says so, refuses edits and offers no paste.
-        j_2 disabled = new j_2();
+        SemanticsConfiguration disabled = new SemanticsConfiguration();
         new SemanticsLambda(ime, shown, v("hi", 0, 2), false, true, state, shown.b, manager, null).invoke(disabled);
-        assertTrue(disabled.contains(n1.q_2.i) && !disabled.contains(SemanticsActions.m));
+        assertTrue(disabled.contains(semantics.SemanticsProperties.i) && !disabled.contains(SemanticsActions.m));
         assertEquals(false, act(disabled, SemanticsActions.h, "x"));
         // Offsets outside the text throw.
         assertThrows(IllegalStateException.class, () -> shown.b.c(6));
@@ -210,7 +210,7 @@ public class LibraryPartsTest {
     @Test
     public void saversNavigationStateFoldsAndConfigKinds() {
         long red = TextUnitSaver.fromArgb(0xFFFF0000L);
-        app.ui2.r_2 style = new app.ui2.r_2(red, units.TextUnit.pack(b2.l_2.SP, 16), new u1.d0_2(600), 1, null, null, "smcp", 0L, 0.5F,
+        app.ui2.r_2 style = new app.ui2.r_2(red, units.TextUnit.pack(b2.l_2.SP, 16), new text.FontWeight(600), 1, null, null, "smcp", 0L, 0.5F,
                 new a2.q_2(2, 0), List.of(Locale.US), TextUnitSaver.unspecified, a2.l_2.UNDERLINE, new u0.g0_2(red, geometry.SizeUtils.pack(3, 4), 2));
         assertEquals(Arrays.asList(red, List.of(16F, new b2.l_2(b2.l_2.SP)), 600, 1, null, -1, "smcp", List.of(0F, new b2.l_2(0)),
                 0.5F, List.of(2F, 0F), List.of("en-US"), false, 1, List.of(red, List.of(3F, 4F), 2F)), ScreenLambda.SAVE_STYLE.X(SCOPE, style));
@@ -220,7 +220,7 @@ public class LibraryPartsTest {
         nav.g.add(new navigation.NavBackStackEntry("home", null));
         nav.f = true;
         Bundle saved = (Bundle) ScreenLambda.SAVE_NAV_STATE.X(SCOPE, nav);
-        assertEquals("home", ((y2.j_2) saved.getParcelableArray("android-support-nav:controller:backStack")[0]).route);
+        assertEquals("home", ((navigation.NavBackStackEntryState) saved.getParcelableArray("android-support-nav:controller:backStack")[0]).route);
         assertTrue(saved.getBoolean("android-support-nav:controller:deepLinkHandled"));
         // A context keeps one element per key, the interceptor outermost.
         flow.DispatcherElement dispatcher = continuation -> continuation;

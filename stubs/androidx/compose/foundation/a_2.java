@@ -16,16 +16,16 @@ public final class a_2 {
     }
 
     public static void c(graphics.Painter painter, String contentDescription, p0.m_2 modifier, modifier.AlignmentSpec alignment,
-            h1.j_2 contentScale, float alpha, u0.r_2 colorFilter, app.compose.runtime.Composer composer, int changed, int defaults) {
+            h1.j_2 contentScale, float alpha, graphics.ColorFilter colorFilter, app.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl.leaf(composer, "Image", modifier).description = contentDescription;
     }
 
     public static p0.m_2 e(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new NamedElement("background", new u0.q_2(color), shape));
+        return modifier.then(new NamedElement("background", new graphics.Color(color), shape));
     }
 
     public static p0.m_2 f(Modifier modifier, long color) {
-        return modifier.then(new NamedElement("background", new u0.q_2(color)));
+        return modifier.then(new NamedElement("background", new graphics.Color(color)));
     }
 
     public static p0.m_2 g(Modifier modifier, float width, long color, Shape shape) {

@@ -11,6 +11,6 @@ public final class ColorAnimation {
 
     public static ComposeState animateColor(long targetValue, Object animationSpec, Object finishedListener,
             Composer composer, int changed, int defaults) {
-        return app.animation.FloatAnimation.settle(new u0.q_2(targetValue), composer);
+        return app.animation.FloatAnimation.settle(new graphics.Color(targetValue), composer);
     }
 }

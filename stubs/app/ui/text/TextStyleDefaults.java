@@ -2,7 +2,7 @@
 package app.ui.text;
 
 public class TextStyleDefaults {
-    public static final TextStyleDefaults bold = new u1.d0_2(700);
+    public static final TextStyleDefaults bold = new text.FontWeight(700);
 
     public final int weight;
 

@@ -51,7 +51,7 @@ public final class CrossfadePainter extends graphics.Painter {
     }
 
     @Override
-    public final void e(u0.r_2 filter) {
+    public final void e(graphics.ColorFilter filter) {
         this.colorFilter.setValue(filter);
     }
 
@@ -137,7 +137,7 @@ public final class CrossfadePainter extends graphics.Painter {
         ComposeState filterState = this.colorFilter;
         // With no usable draw size there is nothing to center against.
         if ((drawSize == unspecified) || t0.f_2.e(drawSize)) {
-            painter.g(drawScope, scaledSize, alpha, (u0.r_2) filterState.getValue());
+            painter.g(drawScope, scaledSize, alpha, (graphics.ColorFilter) filterState.getValue());
             return;
         }
         // Center the scaled painter inside the draw area.
@@ -146,7 +146,7 @@ public final class CrossfadePainter extends graphics.Painter {
         float dx = (t0.f_2.d(drawSize) - t0.f_2.d(scaledSize)) / divisor;
         float dy = (t0.f_2.b(drawSize) - t0.f_2.b(scaledSize)) / divisor;
         drawScope.V().a.a(dx, dy, dx, dy);
-        painter.g(drawScope, scaledSize, alpha, (u0.r_2) filterState.getValue());
+        painter.g(drawScope, scaledSize, alpha, (graphics.ColorFilter) filterState.getValue());
         // The opposite offset must follow, or later drawing in this scope stays shifted.
         drawScope.V().a.a(-dx, -dy, -dx, -dy);
     }

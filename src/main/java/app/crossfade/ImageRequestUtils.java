@@ -12,11 +12,11 @@ public abstract class ImageRequestUtils {
     public static final long defaultSize = a2.e_2.r(0, 0);
 
     /**
-     * An existing i4.i_2 is returned as is; any other data becomes the builder's c field.
+     * An existing coil.request.ImageRequest is returned as is; any other data becomes the builder's c field.
      */
-    public static final i4.i_2 buildImageRequest(Object data, app.compose.runtime.Composer composer) {
-        if (data instanceof i4.i_2) {
-            return (i4.i_2) data;
+    public static final coil.request.ImageRequest buildImageRequest(Object data, app.compose.runtime.Composer composer) {
+        if (data instanceof coil.request.ImageRequest) {
+            return (coil.request.ImageRequest) data;
         }
         Context context = (Context) ((ComposerImpl) composer).l(l0_2.b);
         i4.g_2 builder = new i4.g_2(context);

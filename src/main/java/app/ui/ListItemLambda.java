@@ -91,7 +91,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     g6.a_2 onAction = (g6.a_2) target;
                     app.compose.runtime.ComposerImpl composer_ = (app.compose.runtime.ComposerImpl) composer;
                     composer_.c0(693286680);
-                    h1.i0_2 rowPolicy = r.s0_2.a(rowArrangement, rowAlignment, composer_);
+                    h1.i0_2 rowPolicy = ui.RowMeasurePolicy.a(rowArrangement, rowAlignment, composer_);
                     composer_.c0(-1323940314);
                     int rowKey = composer_.N;
                     runtime.PersistentCompositionLocalMap rowLocals = composer_.o();
@@ -99,7 +99,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     k0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Checked once and reused for every nested node. When the check fails, b0 runs
                     // and the method never continues past throw null.
-                    boolean hasApplier = composer_.a instanceof d0.c_2;
+                    boolean hasApplier = composer_.a instanceof runtime.UiApplier;
                     if (!hasApplier) {
                         k3.k0_2.b0();
                         throw null;
@@ -133,7 +133,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     modifier.HorizontalAlignment columnAlignment = p.a_2.w;
                     ui.VerticalArrangementTop columnArrangement = ui.Arrangement.c;
                     composer_.c0(-483455358);
-                    h1.i0_2 columnPolicy = r.t_2.a(columnArrangement, columnAlignment, composer_);
+                    h1.i0_2 columnPolicy = ui.ColumnMeasurePolicy.a(columnArrangement, columnAlignment, composer_);
                     composer_.c0(-1323940314);
                     int columnKey = composer_.N;
                     runtime.PersistentCompositionLocalMap columnLocals = composer_.o();
@@ -158,9 +158,9 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     // credential is unauthorized, so the group structure is the same either way.
                     composer_.c0(-460905818);
                     if (credential.getUnauthorized()) {
-                        r.d_2 alertArrangement = ui.Arrangement.a;
+                        ui.HorizontalOrVertical alertArrangement = ui.Arrangement.a;
                         composer_.c0(693286680);
-                        h1.i0_2 alertPolicy = r.s0_2.a(alertArrangement, rowAlignment, composer_);
+                        h1.i0_2 alertPolicy = ui.RowMeasurePolicy.a(alertArrangement, rowAlignment, composer_);
                         composer_.c0(-1323940314);
                         int alertKey = composer_.N;
                         runtime.PersistentCompositionLocalMap alertLocals = composer_.o();
@@ -196,9 +196,9 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                         q6.w_2.s(8, 0.0F, composer_, 6, 2);
                     }
                     composer_.u(false);
-                    r.d_2 titleArrangement = ui.Arrangement.a;
+                    ui.HorizontalOrVertical titleArrangement = ui.Arrangement.a;
                     composer_.c0(693286680);
-                    h1.i0_2 titlePolicy = r.s0_2.a(titleArrangement, rowAlignment, composer_);
+                    h1.i0_2 titlePolicy = ui.RowMeasurePolicy.a(titleArrangement, rowAlignment, composer_);
                     composer_.c0(-1323940314);
                     int titleKey = composer_.N;
                     runtime.PersistentCompositionLocalMap titleLocals = composer_.o();
@@ -221,8 +221,8 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     androidx.activity.b_2.r(composer_, titleMaterializer, composer_, zero, 2058660585);
                     String businessName = credential.getBusinessName();
                     long titleSize = x.i1_2.a0(16);
-                    long titleColor = ((n_2) composer_.l(o_2.a)).e();
-                    u1.d0_2 titleWeight = u1.d0_2.v;
+                    long titleColor = ((ui.Colors) composer_.l(o_2.a)).e();
+                    text.FontWeight titleWeight = text.FontWeight.v;
                     text.FontFamily fontFamily;
                     // fontFamily is assigned inside this argument list and reused for the access
                     // key, so this call must stay first.
@@ -244,7 +244,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     String accessKey = credential.getAccessKey();
                     long keyColor = theme.AppColors.Muted;
                     long keySize = x.i1_2.a0(13);
-                    u1.d0_2 keyWeight = u1.d0_2.t;
+                    text.FontWeight keyWeight = text.FontWeight.t;
                     r3_2.b(accessKey, androidx.compose.foundation.layout.c_2.d(base, 0.8F), keyColor, keySize, null,
                             keyWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, null, composer_, 199728,
                             3120, 55184);

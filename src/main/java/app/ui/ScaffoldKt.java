@@ -218,7 +218,7 @@ public abstract class ScaffoldKt {
                 }
                 visible = visibleDefault != 0 ? i0_2.a : visible;
                 if ((changed2 & 4096) != 0) {
-                    topPadding = ((n_2) composer_.l(o_2.a)).i();
+                    topPadding = ((ui.Colors) composer_.l(o_2.a)).i();
                     section &= -897;
                 }
                 if ((changed2 & 8192) != 0) {
@@ -233,7 +233,7 @@ public abstract class ScaffoldKt {
                     section &= -57345;
                 }
                 if ((changed2 & 32768) != 0) {
-                    tonalElevation = ((n_2) composer_.l(o_2.a)).a();
+                    tonalElevation = ((ui.Colors) composer_.l(o_2.a)).a();
                     section &= -458753;
                 }
                 if ((changed2 & 65536) != 0) {

@@ -42,7 +42,7 @@ import theme.AppTypography;
 
 import u0.g0_2;
 
-import u1.d0_2;
+import text.FontWeight;
 
 import input.TextFieldValue;
 
@@ -122,13 +122,13 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 KotlinChecks.checkNotNullParameter($this$Saver, "$this$Saver");
                 KotlinChecks.checkNotNullParameter(it, "it");
                 long color = it.b();
-                u0.q_2 boxedColor = new u0.q_2(color);
+                graphics.Color boxedColor = new graphics.Color(color);
                 runtime.Saver colorSaver = q_2.o;
                 values[0] = q_2.a(boxedColor, colorSaver, $this$Saver);
                 units.TextUnit fontSize = new units.TextUnit(it.b);
                 runtime.Saver unitSaver = q_2.p;
                 values[1] = q_2.a(fontSize, unitSaver, $this$Saver);
-                d0_2 weightCompanion = d0_2.p;
+                FontWeight weightCompanion = FontWeight.p;
                 runtime.Saver weightSaver = q_2.k;
                 values[2] = q_2.a(it.c, weightSaver, $this$Saver);
                 values[3] = it.d;
@@ -143,7 +143,7 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 Object savedTransform = q_2.a(it.j, transformSaver, $this$Saver);
                 runtime.Saver localeSaver = q_2.r;
                 Object savedLocales = q_2.a(it.k, localeSaver, $this$Saver);
-                Object savedBackground = q_2.a(new u0.q_2(it.l), colorSaver, $this$Saver);
+                Object savedBackground = q_2.a(new graphics.Color(it.l), colorSaver, $this$Saver);
                 runtime.Saver decorationSaver = q_2.h;
                 Object savedDecoration = q_2.a(it.m, decorationSaver, $this$Saver);
                 g0_2 shadowCompanion = g0_2.d;
@@ -281,9 +281,9 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                     int backStackIndex = 0;
                     while (entryIterator.hasNext()) {
                         navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entryIterator.next();
-                        // Each entry is wrapped in a new y2.j_2, so the array holds the wrappers,
+                        // Each entry is wrapped in a new navigation.NavBackStackEntryState, so the array holds the wrappers,
                         // not the entries themselves.
-                        backStack[backStackIndex] = new y2.j_2(backStackEntry);
+                        backStack[backStackIndex] = new navigation.NavBackStackEntryState(backStackEntry);
                         backStackIndex++;
                     }
                     navControllerState.putParcelableArray("android-support-nav:controller:backStack", backStack);
@@ -336,9 +336,9 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                                 KotlinChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            // Every stored state must already be a y2.j_2; any other element type
+                            // Every stored state must already be a navigation.NavBackStackEntryState; any other element type
                             // throws ClassCastException here.
-                            backStack[backStackIndex] = (y2.j_2) element;
+                            backStack[backStackIndex] = (navigation.NavBackStackEntryState) element;
                             backStackIndex = nextIndex;
                         }
                         navControllerState.putParcelableArray("android-support-nav:controller:backStackStates:" + backStackId,
@@ -508,10 +508,10 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 ContentDefaults localColors = a0.o_2.a;
                 app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 p0.m_2 background = androidx.compose.foundation.a_2.f(filled,
-                        ((a0.n_2) composerImpl.l(localColors)).a());
+                        ((ui.Colors) composerImpl.l(localColors)).a());
                 composerImpl.c0(733328855);
                 modifier.AlignmentSpec topStart = p.a_2.p;
-                i0_2 measurePolicy = r.o_2.c(topStart, false, $composer);
+                i0_2 measurePolicy = ui.BoxMeasurePolicy.c(topStart, false, $composer);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
                 PersistentCompositionLocalMap localMap = composerImpl.o();
@@ -520,7 +520,7 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 k0.c_2 content = androidx.compose.ui.layout.a_2.n(background);
                 // validApplier is read once and reused for the inner layout's check below, so both
                 // checks see the same composerImpl.a.
-                boolean validApplier = composerImpl.a instanceof d0.c_2;
+                boolean validApplier = composerImpl.a instanceof runtime.UiApplier;
                 if (!validApplier) {
                     k0_2.b0();
                     throw null;
@@ -545,7 +545,7 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 KotlinChecks.checkNotNullParameter(innerFilled, "<this>");
                 p0.m_2 offset = h6.j_2.y(innerFilled, j0_2.R, new o.l_2(10));
                 composerImpl.c0(733328855);
-                i0_2 measurePolicy2 = r.o_2.c(topStart, false, $composer);
+                i0_2 measurePolicy2 = ui.BoxMeasurePolicy.c(topStart, false, $composer);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash2 = composerImpl.N;
                 PersistentCompositionLocalMap localMap2 = composerImpl.o();
@@ -656,10 +656,10 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                     }
                 }
                 text.FontFamily fontFamily = AppTypography.fontFamily;
-                d0_2 fontWeight = d0_2.v;
+                FontWeight fontWeight = FontWeight.v;
                 long fontSize = i1_2.a0(16);
                 ContentDefaults localColors = a0.o_2.a;
-                r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
+                r3_2.b("Add", null, ((ui.Colors) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;
             }
@@ -684,14 +684,14 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 p0.m_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) $composer;
                 composerImpl.c0(-483455358);
-                i0_2 measurePolicy = r.t_2.a(ui.Arrangement.c, p.a_2.w, composerImpl);
+                i0_2 measurePolicy = ui.ColumnMeasurePolicy.a(ui.Arrangement.c, p.a_2.w, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
                 PersistentCompositionLocalMap localMap = composerImpl.o();
                 j1.j_2.d.getClass();
                 e0_2 nodeFactory = j1.i_2.b;
                 k0.c_2 content = androidx.compose.ui.layout.a_2.n(padded);
-                if (!(composerImpl.a instanceof d0.c_2)) {
+                if (!(composerImpl.a instanceof runtime.UiApplier)) {
                     k0_2.b0();
                     throw null;
                 }
@@ -712,10 +712,10 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 // fontFamily is assigned inside this call's argument list, and the next text reads
                 // it. This call therefore has to stay first, or the local is read before it is
                 // assigned and the code no longer compiles.
-                r3_2.b("Contact Support", null, 0L, 0L, null, d0_2.v, fontFamily = AppTypography.fontFamily, 0L, null,
+                r3_2.b("Contact Support", null, 0L, 0L, null, FontWeight.v, fontFamily = AppTypography.fontFamily, 0L, null,
                         null, 0L, 0, false, 0, null, null, composerImpl, 1769478, 0, 65438);
                 long fontSize = i1_2.a0(14);
-                r3_2.b("Email us at support@app.example for any technical issues.", null, u0.q_2.c, fontSize, null,
+                r3_2.b("Email us at support@app.example for any technical issues.", null, graphics.Color.c, fontSize, null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1576326, 0, 65458);
                 // A single b_2.s call matches the single column opened above.
                 androidx.activity.b_2.s(composerImpl, false, true, false, false);
@@ -732,10 +732,10 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                     }
                 }
                 text.FontFamily fontFamily = AppTypography.fontFamily;
-                d0_2 fontWeight = d0_2.v;
+                FontWeight fontWeight = FontWeight.v;
                 long fontSize = i1_2.a0(16);
                 ContentDefaults localColors = a0.o_2.a;
-                r3_2.b("Add", null, ((a0.n_2) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
+                r3_2.b("Add", null, ((ui.Colors) ((app.compose.runtime.ComposerImpl) $composer).l(localColors)).c(), fontSize, null, fontWeight,
                         fontFamily, i1_2.a0(0), null, null, 0L, 0, false, 0, null, null, $composer, 12782598, 0, 65298);
                 return;
             }

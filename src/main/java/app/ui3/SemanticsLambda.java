@@ -9,23 +9,23 @@ import checks.KotlinChecks;
 public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean enabled;
     public final e2_2 editState;
-    public final s0.k_2 scrollState;
+    public final input.TextFieldScrollerPosition scrollState;
     public final boolean readOnly;
     public final input.TextFieldSelectionManager inputService;
-    public final v1.k0_2 textValue;
-    public final v1.p_2 offsetMapping;
+    public final input.TransformedText textValue;
+    public final input.OffsetMapping offsetMapping;
     public final input.TextFieldValue textValueHolder;
-    public final v1.m_2 textState;
+    public final input.ImeOptions textState;
 
-    public SemanticsLambda(v1.m_2 textState,
-                           v1.k0_2 textValue,
+    public SemanticsLambda(input.ImeOptions textState,
+                           input.TransformedText textValue,
                            input.TextFieldValue textValueHolder,
                            boolean enabled,
                            boolean readOnly,
                            e2_2 editState,
-                           v1.p_2 offsetMapping,
+                           input.OffsetMapping offsetMapping,
                            input.TextFieldSelectionManager inputService,
-                           s0.k_2 scrollState
+                           input.TextFieldScrollerPosition scrollState
               ) {
         super(1);
         this.textState = textState;
@@ -44,38 +44,38 @@ public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.
 
     @Override
     public final Object invoke(Object p1) {
-        n1.u_2 semantics = (n1.u_2) p1;
+        semantics.SemanticsPropertyReceiver semantics = (semantics.SemanticsPropertyReceiver) p1;
         applySemantics(semantics);
         return kotlin.Unit.INSTANCE;
     }
     /**
-     * The receiver is cast to n1.j_2, so any other receiver type throws ClassCastException.
+     * The receiver is cast to semantics.SemanticsConfiguration, so any other receiver type throws ClassCastException.
      */
-    private final void applySemantics(n1.u_2 receiver) {
-        v1.m_2 field = this.textState;
+    private final void applySemantics(semantics.SemanticsPropertyReceiver receiver) {
+        input.ImeOptions field = this.textState;
 
         KotlinChecks.checkNotNullParameter(receiver, "$this$semantics");
         int version = field.e;
-        n1.t_2 key = n1.q_2.x;
+        n1.t_2 key = semantics.SemanticsProperties.x;
         n6.f_2[] condition = semantics.SemanticsPropertiesKt.a;
         // The condition indexes 14, 12 and 13 are paired with keys x, v and w respectively.
         // Changing one side without the other mismatches them.
         key.a(receiver, condition[14], new v1.l_2(version));
         text.AnnotatedString text = this.textValue.a;
         KotlinChecks.checkNotNullParameter(text, "<set-?>");
-        key = n1.q_2.v;
+        key = semantics.SemanticsProperties.v;
         condition = semantics.SemanticsPropertiesKt.a;
         key.a(receiver, condition[12], text);
         long selection = textValueHolder.b;
-        key = n1.q_2.w;
+        key = semantics.SemanticsProperties.w;
         condition = semantics.SemanticsPropertiesKt.a;
         key.a(receiver, condition[13], new p1.v_2(selection));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean s1 = enabled;
         // Key i is set only when the field is disabled.
         if (!s1) {
-            key = n1.q_2.i;
-            n1.j_2 semanticsKey = (n1.j_2) receiver;
+            key = semantics.SemanticsProperties.i;
+            semantics.SemanticsConfiguration semanticsKey = (semantics.SemanticsConfiguration) receiver;
             semanticsKey.e(key, unit);
         }
         e2_2 field2 = this.editState;
@@ -85,7 +85,7 @@ public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.
         e2_2 field3 = this.editState;
         e0_2 function1 = new e0_2(readOnly, st, field3, receiver);
         key = semantics.SemanticsActions.h;
-        n1.j_2 semKey = (n1.j_2) receiver;
+        semantics.SemanticsConfiguration semKey = (semantics.SemanticsConfiguration) receiver;
         semantics.AccessibilityAction action = new semantics.AccessibilityAction(null, function1);
         semKey.e(key, action);
 
@@ -97,7 +97,7 @@ public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.
         key = semantics.SemanticsActions.i;
         semKey.e(key, new semantics.AccessibilityAction(null, function2));
 
-        v1.p_2 p2 = this.offsetMapping;
+        input.OffsetMapping p2 = this.offsetMapping;
         boolean en = enabled;
         input.TextFieldValue value = textValueHolder;
         input.TextFieldSelectionManager f1 = inputService;
@@ -110,7 +110,7 @@ public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.
         key = semantics.SemanticsActions.j;
         semKey.e(key, new semantics.AccessibilityAction(null, function4));
 
-        s0.k_2 scroll = this.scrollState;
+        input.TextFieldScrollerPosition scroll = this.scrollState;
         editor = editState;
         boolean r_boo = readOnly;
         h0_2 function5 = new h0_2(editor, scroll, r_boo, 0);

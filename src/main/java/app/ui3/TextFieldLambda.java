@@ -12,7 +12,7 @@ public final class TextFieldLambda extends lambda.ArityLambda implements g6.e_2 
     public final p0.m_2 modifier;
 
     public final text.AnnotatedString text;
-    public final p1.w_2 textStyle;
+    public final text.TextStyle textStyle;
 
     public final Map extras;
 
@@ -25,7 +25,7 @@ public final class TextFieldLambda extends lambda.ArityLambda implements g6.e_2 
 
     public TextFieldLambda(text.AnnotatedString value,
                            p0.m_2 modifier,
-                           p1.w_2 style,
+                           text.TextStyle style,
                            kotlin.jvm.functions.Function1<Object, Object> textFieldCallback,
                            int flags,
                            boolean enabled,

@@ -4,7 +4,7 @@ public final class TextLayoutLambda extends lambda.ArityLambda implements g6.e_2
 
     public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
 
-    public final p1.w_2 textStyle;
+    public final text.TextStyle textStyle;
     public final String text;
 
     public final p0.m_2 modifier;
@@ -22,7 +22,7 @@ public final class TextLayoutLambda extends lambda.ArityLambda implements g6.e_2
      */
     public TextLayoutLambda(String value,
                             p0.m_2 config,
-                            p1.w_2 handler,
+                            text.TextStyle handler,
                             kotlin.jvm.functions.Function1<Object, Object> layoutUpdater,
                             int state,
                             boolean isLink,

@@ -10,11 +10,11 @@ public abstract class TextMappings {
     public static final ValidatedOffsetMapping EmptyMapping =
             new ValidatedOffsetMapping(0,0);
 
-    public static final v1.k0_2 createMapping(input.TransformationSpec $this$createMapping, text.AnnotatedString text) {
+    public static final input.TransformedText createMapping(input.TransformationSpec $this$createMapping, text.AnnotatedString text) {
         KotlinChecks.checkNotNullParameter($this$createMapping, "<this>");
         KotlinChecks.checkNotNullParameter(text, "text");
         // Both lengths equal the text length, so each direction is checked against the same bound.
-        return new v1.k0_2(text, new ValidatedOffsetMapping(text.length(), text.length()));
+        return new input.TransformedText(text, new ValidatedOffsetMapping(text.length(), text.length()));
     }
 
 }

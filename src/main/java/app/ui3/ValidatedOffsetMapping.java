@@ -1,18 +1,18 @@
 package app.ui3;
 
 /**
- * Checks every result of delegate v1.o_2.a against the target text. Both bounds are inclusive, so
+ * Checks every result of delegate input.IdentityOffsetMapping.a against the target text. Both bounds are inclusive, so
  * a length of 5 accepts 0 to 5, while 6 or -1 throw IllegalStateException.
  */
-public final class ValidatedOffsetMapping implements v1.p_2 {
+public final class ValidatedOffsetMapping implements input.OffsetMapping {
     public ValidatedOffsetMapping(int originalLength, int transformedLength) {
-        this.delegate = v1.o_2.a;
+        this.delegate = input.IdentityOffsetMapping.a;
         this.originalLength = originalLength;
         this.transformedLength = transformedLength;
     }
 
     public final int originalLength, transformedLength;
-    public final v1.p_2 delegate;
+    public final input.OffsetMapping delegate;
 
 
     /**

@@ -1,25 +1,25 @@
 // Stand-in for Navigation's NavBackStackEntryState (the parcelable saved form of a back-stack entry).
-package y2;
+package navigation;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class j_2 implements Parcelable {
+public final class NavBackStackEntryState implements Parcelable {
     public final String id;
     public final String route;
     public final Bundle args;
 
-    public j_2(navigation.NavBackStackEntry entry) {
+    public NavBackStackEntryState(navigation.NavBackStackEntry entry) {
         this.id = entry.id;
         this.route = entry.route;
         this.args = entry.arguments;
     }
 
-    private j_2(Parcel in) {
+    private NavBackStackEntryState(Parcel in) {
         this.id = in.readString();
         this.route = in.readString();
-        this.args = in.readBundle(j_2.class.getClassLoader());
+        this.args = in.readBundle(NavBackStackEntryState.class.getClassLoader());
     }
 
     public final navigation.NavBackStackEntry instantiate() {
@@ -38,15 +38,15 @@ public final class j_2 implements Parcelable {
         dest.writeBundle(args);
     }
 
-    public static final Parcelable.Creator<j_2> CREATOR = new Parcelable.Creator<j_2>() {
+    public static final Parcelable.Creator<NavBackStackEntryState> CREATOR = new Parcelable.Creator<NavBackStackEntryState>() {
         @Override
-        public j_2 createFromParcel(Parcel in) {
-            return new j_2(in);
+        public NavBackStackEntryState createFromParcel(Parcel in) {
+            return new NavBackStackEntryState(in);
         }
 
         @Override
-        public j_2[] newArray(int size) {
-            return new j_2[size];
+        public NavBackStackEntryState[] newArray(int size) {
+            return new NavBackStackEntryState[size];
         }
     };
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text's TextStyle, as the text composables receive it.
-package p1;
+package text;
 
-public final class w_2 {
+public final class TextStyle {
 }

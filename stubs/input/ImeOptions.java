@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's ImeOptions (keyboard options a text field hands to the input method).
-package v1;
+package input;
 
-public final class m_2 {
+public final class ImeOptions {
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
@@ -9,7 +9,7 @@ public final class m_2 {
 
     public final int e;
 
-    public m_2(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -19,10 +19,10 @@ public final class m_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof m_2)) {
+        if (!(other instanceof ImeOptions)) {
             return false;
         }
-        m_2 that = (m_2) other;
+        ImeOptions that = (ImeOptions) other;
         return singleLine == that.singleLine && capitalization == that.capitalization
                 && autoCorrect == that.autoCorrect && keyboardType == that.keyboardType && e == that.e;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Box measure policy under its obfuscated name.
-package r;
+// Stand-in for Compose foundation's Box measure policy.
+package ui;
 
-public final class o_2 {
-    private o_2() {
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
     }
 
     public static h1.i0_2 c(modifier.AlignmentSpec contentAlignment, boolean propagateMinConstraints, app.compose.runtime.Composer composer) {

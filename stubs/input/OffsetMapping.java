@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's OffsetMapping (maps cursor offsets between original and shown text).
-package v1;
+package input;
 
-public interface p_2 {
+public interface OffsetMapping {
     int c(int offset);
 
     int d(int offset);

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's SemanticsProperties (the property keys a text field sets).
-package n1;
+package semantics;
 
-public final class q_2 {
+import n1.t_2;
+
+public final class SemanticsProperties {
     public static final t_2 i = new t_2("Disabled");
 
     public static final t_2 v = new t_2("EditableText");
@@ -10,6 +12,6 @@ public final class q_2 {
 
     public static final t_2 x = new t_2("ImeAction");
 
-    private q_2() {
+    private SemanticsProperties() {
     }
 }

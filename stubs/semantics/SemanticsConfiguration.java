@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's SemanticsConfiguration (the semantics properties of one node, in insertion order).
-package n1;
+package semantics;
+
+import n1.t_2;
 
 import java.util.LinkedHashMap;
 
-public final class j_2 implements u_2 {
+public final class SemanticsConfiguration implements semantics.SemanticsPropertyReceiver {
     private final LinkedHashMap<t_2, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
@@ -26,10 +28,10 @@ public final class j_2 implements u_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof j_2)) {
+        if (!(other instanceof SemanticsConfiguration)) {
             return false;
         }
-        j_2 that = (j_2) other;
+        SemanticsConfiguration that = (SemanticsConfiguration) other;
         return props.equals(that.props) && isMergingSemanticsOfDescendants == that.isMergingSemanticsOfDescendants
                 && isClearingSemantics == that.isClearingSemantics;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Coil's ImageRequest (what to load, and in which context).
-package i4;
+package coil.request;
 
 import android.content.Context;
 
-public final class i_2 {
+public final class ImageRequest {
     public final Context context;
 
     public final Object data;
 
-    public i_2(Context context, Object data) {
+    public ImageRequest(Context context, Object data) {
         this.context = context;
         this.data = data;
     }
@@ -18,10 +18,10 @@ public final class i_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof i_2)) {
+        if (!(other instanceof ImageRequest)) {
             return false;
         }
-        i_2 that = (i_2) other;
+        ImageRequest that = (ImageRequest) other;
         return context.equals(that.context) && java.util.Objects.equals(data, that.data);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Row measure policy under its obfuscated name.
-package r;
+// Stand-in for Compose foundation's Row measure policy.
+package ui;
 
-public final class s0_2 {
-    private s0_2() {
+public final class RowMeasurePolicy {
+    private RowMeasurePolicy() {
     }
 
     public static h1.i0_2 a(layouts.HorizontalArrangement horizontalArrangement, app.compose.ui.modifier.AlignmentType verticalAlignment, app.compose.runtime.Composer composer) {

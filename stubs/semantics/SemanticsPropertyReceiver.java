@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's SemanticsPropertyReceiver (what a semantics block writes into).
-package n1;
+package semantics;
 
-public interface u_2 {
+import n1.t_2;
+
+public interface SemanticsPropertyReceiver {
     void e(t_2 key, Object value);
 }

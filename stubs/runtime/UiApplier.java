@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's node applier under its obfuscated name: the applier every composer gets.
-package d0;
+// Stand-in for Compose UI's node applier: the applier every composer gets.
+package runtime;
 
 import androidx.compose.ui.node.a_2;
 
-public class c_2 extends app.compose.runtime.ApplierClass {
-    public c_2(Object root) {
+public class UiApplier extends app.compose.runtime.ApplierClass {
+    public UiApplier(Object root) {
         super(root);
     }
 

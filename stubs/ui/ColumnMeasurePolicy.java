@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Column measure policy under its obfuscated name.
-package r;
+// Stand-in for Compose foundation's Column measure policy.
+package ui;
 
-public final class t_2 {
-    private t_2() {
+public final class ColumnMeasurePolicy {
+    private ColumnMeasurePolicy() {
     }
 
     public static h1.i0_2 a(ui.VerticalArrangementTop verticalArrangement, modifier.HorizontalAlignment horizontalAlignment, app.compose.runtime.Composer composer) {

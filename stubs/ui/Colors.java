@@ -1,9 +1,9 @@
-// Stand-in for Compose material's Colors (the theme palette) under an obfuscated name.
-package a0;
+// Stand-in for Compose material's Colors (the theme palette).
+package ui;
 
 import graphics.TextUnitSaver;
 
-public class n_2 {
+public class Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -18,7 +18,7 @@ public class n_2 {
     public final long onError;
     public final boolean isLight;
 
-    protected n_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+    protected Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
             long onError, boolean isLight) {
         this.primary = primary;
@@ -36,8 +36,8 @@ public class n_2 {
         this.isLight = isLight;
     }
 
-    public static app.ui.n_2 lightColors() {
-        return new app.ui.n_2(TextUnitSaver.fromArgb(0xFF6200EEL), TextUnitSaver.fromArgb(0xFF3700B3L),
+    public static ui.Colors lightColors() {
+        return new ui.Colors(TextUnitSaver.fromArgb(0xFF6200EEL), TextUnitSaver.fromArgb(0xFF3700B3L),
                 TextUnitSaver.fromArgb(0xFF03DAC6L), TextUnitSaver.fromArgb(0xFF018786L), TextUnitSaver.White,
                 TextUnitSaver.White, TextUnitSaver.fromArgb(0xFFB00020L), TextUnitSaver.White, TextUnitSaver.Black,
                 TextUnitSaver.Black, TextUnitSaver.Black, TextUnitSaver.White, true);

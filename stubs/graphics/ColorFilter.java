@@ -1,18 +1,18 @@
-// Stand-in for Compose graphics' ColorFilter (a tint color blended with a blend mode) under its obfuscated name.
-package u0;
+// Stand-in for Compose graphics' ColorFilter (a tint color blended with a blend mode).
+package graphics;
 
-public final class r_2 {
+public final class ColorFilter {
     public final long color;
     public final int blendMode;
 
-    public r_2(long color, int blendMode) {
+    public ColorFilter(long color, int blendMode) {
         this.color = color;
         this.blendMode = blendMode;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).color == color && ((r_2) other).blendMode == blendMode;
+        return other instanceof ColorFilter && ((ColorFilter) other).color == color && ((ColorFilter) other).blendMode == blendMode;
     }
 
     @Override

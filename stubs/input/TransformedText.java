@@ -1,22 +1,22 @@
 // Stand-in for Compose ui-text's TransformedText (shown text and its offset mapping).
-package v1;
+package input;
 
-public final class k0_2 {
+public final class TransformedText {
     public final text.AnnotatedString a;
 
-    public final p_2 b;
+    public final input.OffsetMapping b;
 
-    public k0_2(text.AnnotatedString text, p_2 offsetMapping) {
+    public TransformedText(text.AnnotatedString text, input.OffsetMapping offsetMapping) {
         this.a = text;
         this.b = offsetMapping;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof k0_2)) {
+        if (!(other instanceof TransformedText)) {
             return false;
         }
-        k0_2 that = (k0_2) other;
+        TransformedText that = (TransformedText) other;
         return a.equals(that.a) && b.equals(that.b);
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui-text's OffsetMapping.Identity.
-package v1;
+package input;
 
-public final class o_2 implements p_2 {
-    public static final p_2 a = new o_2();
+public final class IdentityOffsetMapping implements input.OffsetMapping {
+    public static final input.OffsetMapping a = new IdentityOffsetMapping();
 
-    private o_2() {
+    private IdentityOffsetMapping() {
     }
 
     @Override
