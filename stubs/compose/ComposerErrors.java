@@ -11,11 +11,11 @@ public final class ComposerErrors {
         app.compose.errors.ComposerErrors.invalidApplier();
     }
 
-    public static k0.c_2 composableLambda(int key, Object block, boolean tracked) {
+    public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return app.compose.errors.ComposerErrors.composableLambdaInstance(key, tracked, block);
     }
 
-    public static k0.c_2 rememberComposableLambda(Composer composer, int key, Object block) {
+    public static composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return app.compose.errors.ComposerErrors.composableLambda(composer, key, block);
     }
 }

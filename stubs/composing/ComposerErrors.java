@@ -11,7 +11,7 @@ public final class ComposerErrors {
         app.compose.errors.ComposerErrors.invalidApplier();
     }
 
-    public static k0.c_2 lambda(Composer composer, int key, Object block) {
+    public static composable.ComposableLambda lambda(Composer composer, int key, Object block) {
         return app.compose.errors.ComposerErrors.composableLambda(composer, key, block);
     }
 }

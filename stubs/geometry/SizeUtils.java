@@ -23,6 +23,10 @@ public final class SizeUtils {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0.0f || height(size) <= 0.0f;
+    }
+
     public static long center(long size) {
         return CenterUtils.pack(width(size) / 2.0f, height(size) / 2.0f);
     }

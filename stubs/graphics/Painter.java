@@ -30,11 +30,11 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
         long area = drawScope.b();
-        float right = t0.f_2.d(area) - t0.f_2.d(size);
-        float bottom = t0.f_2.b(area) - t0.f_2.b(size);
+        float right = geometry.SizeUtils.width(area) - geometry.SizeUtils.width(size);
+        float bottom = geometry.SizeUtils.height(area) - geometry.SizeUtils.height(size);
         drawScope.V().a.a(0.0F, 0.0F, right, bottom);
         try {
-            if (alpha > 0.0F && t0.f_2.d(size) > 0.0F && t0.f_2.b(size) > 0.0F) {
+            if (alpha > 0.0F && geometry.SizeUtils.width(size) > 0.0F && geometry.SizeUtils.height(size) > 0.0F) {
                 i(drawScope);
             }
         } finally {

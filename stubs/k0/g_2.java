@@ -2,7 +2,7 @@
 package k0;
 
 public final class g_2 {
-    public static final f_2 a = new f_2(0, new long[0], new Object[0]);
+    public static final runtime.ThreadMap a = new runtime.ThreadMap(0, new long[0], new Object[0]);
 
     private g_2() {
     }

@@ -11,7 +11,7 @@ public final class k0_2 {
         app.compose.errors.ComposerErrors.invalidApplier();
     }
 
-    public static k0.c_2 G(Composer composer, int key, Object block) {
+    public static composable.ComposableLambda G(Composer composer, int key, Object block) {
         return app.compose.errors.ComposerErrors.composableLambda(composer, key, block);
     }
 }

@@ -2,7 +2,7 @@
 package layoutnode;
 
 public interface UiNode {
-    UiNodeCompanion Companion = j1.i_2.INSTANCE;
+    UiNodeCompanion Companion = node.ComposeUiNodeCompanion.INSTANCE;
 
     void setMeasurePolicy(Object measurePolicy);
 

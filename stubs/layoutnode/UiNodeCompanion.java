@@ -3,10 +3,10 @@ package layoutnode;
 
 public abstract class UiNodeCompanion {
     public static final y0.e0_2 constructor = new y0.e0_2();
-    public static final j1.h_2 setMeasurePolicy = new j1.h_2(j1.h_2.MEASURE_POLICY);
-    public static final j1.h_2 setCompositionLocalMap = new j1.h_2(j1.h_2.COMPOSITION_LOCAL_MAP);
-    public static final j1.h_2 setCompositeKeyHash = new j1.h_2(j1.h_2.COMPOSITE_KEY_HASH);
-    public static final j1.h_2 setModifier = new j1.h_2(j1.h_2.MODIFIER);
+    public static final node.ComposeUiNodeSetter setMeasurePolicy = new node.ComposeUiNodeSetter(node.ComposeUiNodeSetter.MEASURE_POLICY);
+    public static final node.ComposeUiNodeSetter setCompositionLocalMap = new node.ComposeUiNodeSetter(node.ComposeUiNodeSetter.COMPOSITION_LOCAL_MAP);
+    public static final node.ComposeUiNodeSetter setCompositeKeyHash = new node.ComposeUiNodeSetter(node.ComposeUiNodeSetter.COMPOSITE_KEY_HASH);
+    public static final node.ComposeUiNodeSetter setModifier = new node.ComposeUiNodeSetter(node.ComposeUiNodeSetter.MODIFIER);
 
     protected UiNodeCompanion() {
     }

@@ -2,5 +2,5 @@
 package node;
 
 public interface ComposeNode extends layoutnode.UiNode {
-    ComposeNodeFactories companion = j1.i_2.INSTANCE;
+    ComposeNodeFactories companion = node.ComposeUiNodeCompanion.INSTANCE;
 }

@@ -2,8 +2,8 @@
 package node;
 
 public abstract class ComposeNodeFactories extends layoutnode.UiNodeCompanion {
-    public static final j1.h_2 setLocalMap = setCompositionLocalMap;
-    public static final j1.h_2 setKeyHash = setCompositeKeyHash;
+    public static final node.ComposeUiNodeSetter setLocalMap = setCompositionLocalMap;
+    public static final node.ComposeUiNodeSetter setKeyHash = setCompositeKeyHash;
 
     protected ComposeNodeFactories() {
     }

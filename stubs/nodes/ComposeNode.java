@@ -2,5 +2,5 @@
 package nodes;
 
 public interface ComposeNode extends node.ComposeNode {
-    ComposeNodeFactories Constructor = j1.i_2.INSTANCE;
+    ComposeNodeFactories Constructor = node.ComposeUiNodeCompanion.INSTANCE;
 }

@@ -3,9 +3,9 @@ package nodes;
 
 public abstract class ComposeNodeFactories extends node.ComposeNodeFactories {
     public static final y0.e0_2 SetModifier = constructor;
-    public static final j1.h_2 SetMeasurePolicy = setMeasurePolicy;
-    public static final j1.h_2 SetLocalMap = setCompositionLocalMap;
-    public static final j1.h_2 UpdateNode = setCompositeKeyHash;
+    public static final node.ComposeUiNodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final node.ComposeUiNodeSetter SetLocalMap = setCompositionLocalMap;
+    public static final node.ComposeUiNodeSetter UpdateNode = setCompositeKeyHash;
 
     protected ComposeNodeFactories() {
     }

@@ -21,7 +21,7 @@ public final class w_2 {
 
         @Override
         public long h() {
-            return t0.f_2.c;
+            return geometry.SizeUtils.Unspecified;
         }
 
         @Override

@@ -7,7 +7,7 @@ public final class s0_2 {
 
     public static void a(g6.f_2 drawerContent, p0.m_2 modifier, t0_2 drawerState, boolean gesturesEnabled,
             ui.FieldShape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long scrimColor, k0.c_2 content, app.compose.runtime.Composer composer, int changed, int defaults) {
+            long scrimColor, composable.ComposableLambda content, app.compose.runtime.Composer composer, int changed, int defaults) {
         content.W(null, composer, 0);
         // The drawer sheet is shown over the content while the state is open.
         if (drawerState.open) {

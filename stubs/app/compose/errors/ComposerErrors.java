@@ -11,15 +11,15 @@ public final class ComposerErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static k0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new k0.c_2(key, tracked, block);
+    public static composable.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new composable.ComposableLambda(key, tracked, block);
     }
 
-    public static k0.c_2 rememberComposableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static composable.ComposableLambda rememberComposableLambda(Composer composer, int key, boolean tracked, Object block) {
         return composableLambdaInstance(key, tracked, block);
     }
 
-    public static k0.c_2 composableLambda(Composer composer, int key, Object block) {
+    public static composable.ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return rememberComposableLambda(composer, key, true, block);
     }
 }

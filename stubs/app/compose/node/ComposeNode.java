@@ -2,5 +2,5 @@
 package app.compose.node;
 
 public interface ComposeNode extends nodes.ComposeNode {
-    ComposeNodeFactories companion = j1.i_2.INSTANCE;
+    ComposeNodeFactories companion = node.ComposeUiNodeCompanion.INSTANCE;
 }

@@ -59,16 +59,16 @@ public final class CrossfadePainter extends graphics.Painter {
     public final long h() {
         long size;
         graphics.Painter fromPainter = this.from;
-        long fromSize = fromPainter != null ? fromPainter.h() : t0.f_2.b;
+        long fromSize = fromPainter != null ? fromPainter.h() : geometry.SizeUtils.Zero;
         graphics.Painter toPainter = this.to;
-        long toSize = toPainter != null ? toPainter.h() : t0.f_2.b;
-        long unspecified = t0.f_2.c;
+        long toSize = toPainter != null ? toPainter.h() : geometry.SizeUtils.Zero;
+        long unspecified = geometry.SizeUtils.Unspecified;
         boolean hasFromSize = fromSize != unspecified;
         boolean hasToSize = toSize != unspecified;
         // When both sizes are known the result takes the larger value on each axis, e.g. 100x50
         // and 80x60 give 100x60.
         if (hasFromSize && hasToSize) {
-            size = ComposeUtils.packSize(Math.max(t0.f_2.d(fromSize), t0.f_2.d(toSize)), Math.max(t0.f_2.b(fromSize), t0.f_2.b(toSize)));
+            size = ComposeUtils.packSize(Math.max(geometry.SizeUtils.width(fromSize), geometry.SizeUtils.width(toSize)), Math.max(geometry.SizeUtils.height(fromSize), geometry.SizeUtils.height(toSize)));
         } else {
             // Without useSingleSize, one unknown size makes the whole result unspecified.
             if (!this.useSingleSize) {
@@ -126,25 +126,25 @@ public final class CrossfadePainter extends graphics.Painter {
         }
         long drawSize = drawScope.b();
         long intrinsicSize = painter.h();
-        long unspecified = t0.f_2.c;
+        long unspecified = geometry.SizeUtils.Unspecified;
         long scaledSize;
-        // Fall back to the draw area when either size is unspecified or fails the t0.f_2.e check.
-        if ((intrinsicSize == unspecified) || t0.f_2.e(intrinsicSize) || (drawSize == unspecified) || t0.f_2.e(drawSize)) {
+        // Fall back to the draw area when either size is unspecified or fails the isEmpty check.
+        if ((intrinsicSize == unspecified) || geometry.SizeUtils.isEmpty(intrinsicSize) || (drawSize == unspecified) || geometry.SizeUtils.isEmpty(drawSize)) {
             scaledSize = drawSize;
         } else {
             scaledSize = androidx.compose.ui.layout.a_2.q(intrinsicSize, this.contentScale.a(intrinsicSize, drawSize));
         }
         ComposeState filterState = this.colorFilter;
         // With no usable draw size there is nothing to center against.
-        if ((drawSize == unspecified) || t0.f_2.e(drawSize)) {
+        if ((drawSize == unspecified) || geometry.SizeUtils.isEmpty(drawSize)) {
             painter.g(drawScope, scaledSize, alpha, (graphics.ColorFilter) filterState.getValue());
             return;
         }
         // Center the scaled painter inside the draw area.
         float divisor = 2;
         // Example: draw width 200 and scaled width 120 give dx = 40.
-        float dx = (t0.f_2.d(drawSize) - t0.f_2.d(scaledSize)) / divisor;
-        float dy = (t0.f_2.b(drawSize) - t0.f_2.b(scaledSize)) / divisor;
+        float dx = (geometry.SizeUtils.width(drawSize) - geometry.SizeUtils.width(scaledSize)) / divisor;
+        float dy = (geometry.SizeUtils.height(drawSize) - geometry.SizeUtils.height(scaledSize)) / divisor;
         drawScope.V().a.a(dx, dy, dx, dy);
         painter.g(drawScope, scaledSize, alpha, (graphics.ColorFilter) filterState.getValue());
         // The opposite offset must follow, or later drawing in this scope stays shifted.

@@ -95,8 +95,8 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     composer_.c0(-1323940314);
                     int rowKey = composer_.N;
                     runtime.PersistentCompositionLocalMap rowLocals = composer_.o();
-                    y0.e0_2 nodeFactory = j1.i_2.b;
-                    k0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    y0.e0_2 nodeFactory = node.ComposeUiNodeCompanion.b;
+                    composable.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Checked once and reused for every nested node. When the check fails, b0 runs
                     // and the method never continues past throw null.
                     boolean hasApplier = composer_.a instanceof runtime.UiApplier;
@@ -113,11 +113,11 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     } else {
                         composer_.q0();
                     }
-                    j1.h_2 setPolicy = j1.i_2.f;
+                    node.ComposeUiNodeSetter setPolicy = node.ComposeUiNodeCompanion.f;
                     q6.w_2.I0(composer_, rowPolicy, setPolicy);
-                    j1.h_2 setLocals = j1.i_2.e;
+                    node.ComposeUiNodeSetter setLocals = node.ComposeUiNodeCompanion.e;
                     q6.w_2.I0(composer_, rowLocals, setLocals);
-                    layoutnode.NodeUpdater setKey = j1.i_2.i;
+                    layoutnode.NodeUpdater setKey = node.ComposeUiNodeCompanion.i;
                     // The key is written when M is set or when the stored value does not match the
                     // key read from N.
                     if (composer_.M || !KotlinChecks.areEqual(composer_.F(), rowKey)) {
@@ -137,7 +137,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     composer_.c0(-1323940314);
                     int columnKey = composer_.N;
                     runtime.PersistentCompositionLocalMap columnLocals = composer_.o();
-                    k0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    composable.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.n(columnModifier);
                     if (!hasApplier) {
                         k3.k0_2.b0();
                         throw null;
@@ -164,7 +164,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                         composer_.c0(-1323940314);
                         int alertKey = composer_.N;
                         runtime.PersistentCompositionLocalMap alertLocals = composer_.o();
-                        k0.c_2 alertMaterializer = androidx.compose.ui.layout.a_2.n(base);
+                        composable.ComposableLambda alertMaterializer = androidx.compose.ui.layout.a_2.n(base);
                         if (!hasApplier) {
                             k3.k0_2.b0();
                             throw null;
@@ -202,7 +202,7 @@ public final class ListItemLambda extends lambda.ArityLambda implements g6.e_2 {
                     composer_.c0(-1323940314);
                     int titleKey = composer_.N;
                     runtime.PersistentCompositionLocalMap titleLocals = composer_.o();
-                    k0.c_2 titleMaterializer = androidx.compose.ui.layout.a_2.n(base);
+                    composable.ComposableLambda titleMaterializer = androidx.compose.ui.layout.a_2.n(base);
                     if (!hasApplier) {
                         k3.k0_2.b0();
                         throw null;

@@ -273,12 +273,12 @@ public abstract class ScaffoldKt {
                 shape_ = shape;
             }
             composer_.v();
-            k0.c_2 sectionComposer = k3.k0_2.G(composer_, 1823402604, new x1_2(tonalElevation, shadowElevation,
+            composable.ComposableLambda sectionComposer = k3.k0_2.G(composer_, 1823402604, new x1_2(tonalElevation, shadowElevation,
                     section, padding, spacing, leading_, content, onDismiss_, trailing_, changed1_, panel_, state_));
             if (panelContent_ != null) {
                 composer_.c0(-1013848234);
                 t0_2 modalSheetState = state_.a;
-                k0.c_2 sectionComposer2 = k3.k0_2.G(composer_, 100842932, new r.d1_2(3, sectionComposer));
+                composable.ComposableLambda sectionComposer2 = k3.k0_2.G(composer_, 100842932, new r.d1_2(3, sectionComposer));
                 // Shifting by 12 bits moves section slots 0-4 (shape, visible, topPadding,
                 // bottomPadding, topSpacing) to slots 4-8, their positions in the s0_2.a call.
                 int shifted = section << 12;

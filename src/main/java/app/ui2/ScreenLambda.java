@@ -515,9 +515,9 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
                 PersistentCompositionLocalMap localMap = composerImpl.o();
-                j1.j_2.d.getClass();
-                e0_2 nodeFactory = j1.i_2.b;
-                k0.c_2 content = androidx.compose.ui.layout.a_2.n(background);
+                node.ComposeUiNode.d.getClass();
+                e0_2 nodeFactory = node.ComposeUiNodeCompanion.b;
+                composable.ComposableLambda content = androidx.compose.ui.layout.a_2.n(background);
                 // validApplier is read once and reused for the inner layout's check below, so both
                 // checks see the same composerImpl.a.
                 boolean validApplier = composerImpl.a instanceof runtime.UiApplier;
@@ -531,11 +531,11 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 } else {
                     composerImpl.q0();
                 }
-                j1.h_2 setMeasurePolicy = j1.i_2.f;
+                node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.f;
                 q6.w_2.I0($composer, measurePolicy, setMeasurePolicy);
-                j1.h_2 setLocalMap = j1.i_2.e;
+                node.ComposeUiNodeSetter setLocalMap = node.ComposeUiNodeCompanion.e;
                 q6.w_2.I0($composer, localMap, setLocalMap);
-                layoutnode.NodeUpdater setKeyHash = j1.i_2.i;
+                layoutnode.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.i;
                 if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
@@ -549,7 +549,7 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash2 = composerImpl.N;
                 PersistentCompositionLocalMap localMap2 = composerImpl.o();
-                k0.c_2 content2 = androidx.compose.ui.layout.a_2.n(offset);
+                composable.ComposableLambda content2 = androidx.compose.ui.layout.a_2.n(offset);
                 if (!validApplier) {
                     k0_2.b0();
                     throw null;
@@ -688,9 +688,9 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
                 PersistentCompositionLocalMap localMap = composerImpl.o();
-                j1.j_2.d.getClass();
-                e0_2 nodeFactory = j1.i_2.b;
-                k0.c_2 content = androidx.compose.ui.layout.a_2.n(padded);
+                node.ComposeUiNode.d.getClass();
+                e0_2 nodeFactory = node.ComposeUiNodeCompanion.b;
+                composable.ComposableLambda content = androidx.compose.ui.layout.a_2.n(padded);
                 if (!(composerImpl.a instanceof runtime.UiApplier)) {
                     k0_2.b0();
                     throw null;
@@ -701,9 +701,9 @@ public final class ScreenLambda extends lambda.ArityLambda implements g6.e_2 {
                 } else {
                     composerImpl.q0();
                 }
-                q6.w_2.I0(composerImpl, measurePolicy, j1.i_2.f);
-                q6.w_2.I0(composerImpl, localMap, j1.i_2.e);
-                layoutnode.NodeUpdater setKeyHash = j1.i_2.i;
+                q6.w_2.I0(composerImpl, measurePolicy, node.ComposeUiNodeCompanion.f);
+                q6.w_2.I0(composerImpl, localMap, node.ComposeUiNodeCompanion.e);
+                layoutnode.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.i;
                 if (composerImpl.M || !KotlinChecks.areEqual(composerImpl.F(), compoundKeyHash)) {
                     androidx.activity.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }

@@ -110,7 +110,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
         this.secondary = new float[] { 0.0F, 0.5F, 1.0F };
     }
 
-    public ServiceBuilderImpl(j1.t_2 rootCoordinates) {
+    public ServiceBuilderImpl(node.NodeCoordinator rootCoordinates) {
         this.kind = 3;
         KotlinChecks.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.primary = rootCoordinates;
@@ -228,7 +228,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * gets the pointer id once. After the first miss, every remaining node becomes a fresh chain
      * under the last matched node.
      */
-    public final void dispatchPointer(long pointerId, j1.r_2 pointerInputNodes) {
+    public final void dispatchPointer(long pointerId, node.HitTestResult pointerInputNodes) {
         KotlinChecks.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
         e1.i_2 rootNode = (e1.i_2) this.secondary;
         int size = pointerInputNodes.r;
@@ -328,7 +328,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
      * no entry.
      */
     public final Object currentValue() {
-        k0.f_2 threadMap = (k0.f_2) ((AtomicReference) this.primary).get();
+        runtime.ThreadMap threadMap = (runtime.ThreadMap) ((AtomicReference) this.primary).get();
         int i = threadMap.a(Thread.currentThread().getId());
         if (i >= 0) {
             return threadMap.c[i];
@@ -342,7 +342,7 @@ public final class ServiceBuilderImpl implements ServiceComponentBuilder {
     public final void setCurrent(Object value) {
         long currentThreadId = Thread.currentThread().getId();
         synchronized (this.secondary) {
-            k0.f_2 threadMap = (k0.f_2) ((AtomicReference) this.primary).get();
+            runtime.ThreadMap threadMap = (runtime.ThreadMap) ((AtomicReference) this.primary).get();
             int i = threadMap.a(currentThreadId);
             boolean replaced;
             if (i < 0) replaced = false;

@@ -12,8 +12,8 @@ public final class a_2 {
         runtime.ComposerImpl.box(composer, "Layout", modifier, measurePolicy);
     }
 
-    public static k0.c_2 n(modifier.Modifier modifier) {
-        return new k0.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static composable.ComposableLambda n(modifier.Modifier modifier) {
+        return new composable.ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((runtime.Composer) composer).apply(modifier, layoutnode.UiNodeCompanion.setModifier);
             return kotlin.Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2 implements j1.j_2 {
+public class a_2 implements node.ComposeUiNode {
     private a_2 parent;
     private final List<a_2> children = new ArrayList<>();
     // What a person sees or uses here (the plain stand-in draws nothing): kind, text or content

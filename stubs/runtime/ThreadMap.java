@@ -1,13 +1,13 @@
-// Stand-in for Compose runtime's ThreadMap (obfuscated name): an immutable map from thread ids to values.
-package k0;
+// Stand-in for Compose runtime's ThreadMap: an immutable map from thread ids to values.
+package runtime;
 
-public final class f_2 {
+public final class ThreadMap {
     public final int size;
     public final long[] keys;
 
     public final Object[] c;
 
-    public f_2(int size, long[] keys, Object[] values) {
+    public ThreadMap(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
         this.c = values;
@@ -30,7 +30,7 @@ public final class f_2 {
         return -(low + 1);
     }
 
-    public f_2 b(long key, Object value) {
+    public ThreadMap b(long key, Object value) {
         int count = 0;
         for (int i = 0; i < size; i++) {
             if (c[i] != null && keys[i] != key) {
@@ -62,6 +62,6 @@ public final class f_2 {
             newKeys[out] = key;
             newValues[out] = value;
         }
-        return new f_2(count, newKeys, newValues);
+        return new ThreadMap(count, newKeys, newValues);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's hit-test result under its obfuscated name: the nodes a pointer hit, outermost first.
-package j1;
+// Stand-in for Compose UI's hit-test result: the nodes a pointer hit, outermost first.
+package node;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class r_2 extends AbstractList<Object> {
+public final class HitTestResult extends AbstractList<Object> {
     private Object[] nodes = new Object[16];
 
     public int r;

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode setter lambdas under their obfuscated name; kind picks the property.
-package j1;
+// Stand-in for Compose UI's ComposeUiNode setter lambdas; kind picks the property.
+package node;
 
 import layoutnode.UiNode;
 
-public final class h_2 implements layoutnode.NodeUpdater {
+public final class ComposeUiNodeSetter implements layoutnode.NodeUpdater {
     public static final int MEASURE_POLICY = 0;
     public static final int COMPOSITION_LOCAL_MAP = 1;
     public static final int COMPOSITE_KEY_HASH = 2;
@@ -11,7 +11,7 @@ public final class h_2 implements layoutnode.NodeUpdater {
 
     public final int kind;
 
-    public h_2(int kind) {
+    public ComposeUiNodeSetter(int kind) {
         this.kind = kind;
     }
 

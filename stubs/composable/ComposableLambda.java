@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's ComposableLambda (obfuscated name); the code is in composable.ComposeLayout.
-package k0;
+// Stand-in for Compose runtime's ComposableLambda; the code is in composable.ComposeLayout.
+package composable;
 
-public final class c_2 extends app.compose.content.ComposeLayout implements g6.e_2, g6.f_2 {
-    public c_2(int key, boolean tracked, Object block) {
+public final class ComposableLambda extends app.compose.content.ComposeLayout implements g6.e_2, g6.f_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's node coordinator (a layout node's coordinates) under its obfuscated name.
-package j1;
+// Stand-in for Compose UI's node coordinator (a layout node's coordinates).
+package node;
 
 import measure.LayoutCoordinates;
 
 // Nothing is measured or placed by the plain host: a coordinator has no size, no parent and sits at the origin.
-public class t_2 implements measure.LayoutCoordinates {
+public class NodeCoordinator implements measure.LayoutCoordinates {
     @Override
     public LayoutCoordinates parent() {
         return null;
