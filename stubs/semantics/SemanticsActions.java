@@ -1,19 +1,18 @@
 // Stand-in for Compose ui's SemanticsActions (the action keys a text field sets).
 package semantics;
 
-import n1.t_2;
 
 public final class SemanticsActions {
-    public static final t_2 a = new t_2("GetTextLayoutResult");
-    public static final t_2 b = new t_2("OnClick");
-    public static final t_2 c = new t_2("OnLongClick");
-    public static final t_2 g = new t_2("SetSelection");
-    public static final t_2 h = new t_2("SetText");
-    public static final t_2 i = new t_2("InsertTextAtCursor");
-    public static final t_2 j = new t_2("PerformImeAction");
-    public static final t_2 k = new t_2("CopyText");
-    public static final t_2 l = new t_2("CutText");
-    public static final t_2 m = new t_2("PasteText");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("GetTextLayoutResult");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("SetSelection");
+    public static final SemanticsPropertyKey h = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("InsertTextAtCursor");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("PerformImeAction");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("CopyText");
+    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("CutText");
+    public static final SemanticsPropertyKey m = new SemanticsPropertyKey("PasteText");
 
     private SemanticsActions() {
     }

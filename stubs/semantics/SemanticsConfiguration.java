@@ -1,25 +1,24 @@
 // Stand-in for Compose ui's SemanticsConfiguration (the semantics properties of one node, in insertion order).
 package semantics;
 
-import n1.t_2;
 
 import java.util.LinkedHashMap;
 
 public final class SemanticsConfiguration implements semantics.SemanticsPropertyReceiver {
-    private final LinkedHashMap<t_2, Object> props = new LinkedHashMap<>();
+    private final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
     @Override
-    public void e(t_2 key, Object value) {
+    public void e(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }
 
-    public boolean contains(t_2 key) {
+    public boolean contains(SemanticsPropertyKey key) {
         return props.containsKey(key);
     }
 
-    public Object get(t_2 key) {
+    public Object get(SemanticsPropertyKey key) {
         if (!props.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }

@@ -123,7 +123,7 @@ public class LibraryPartsTest {
         return new TextFieldValue(new text.AnnotatedString(text), p1.v_2.pack(start, end));
     }
 
-    static Object act(SemanticsConfiguration config, n1.t_2 key, Object... args) {
+    static Object act(SemanticsConfiguration config, semantics.SemanticsPropertyKey key, Object... args) {
         Object action = ((semantics.AccessibilityAction) config.get(key)).b;
         return args.length == 0 ? ((Function0) action).invoke()
                 : args.length == 1 ? ((Function1) action).invoke(args[0]) : ((Function3) action).invoke(args[0], args[1], args[2]);

@@ -56,7 +56,7 @@ public final class SemanticsLambda extends lambda.ArityLambda implements kotlin.
 
         KotlinChecks.checkNotNullParameter(receiver, "$this$semantics");
         int version = field.e;
-        n1.t_2 key = semantics.SemanticsProperties.x;
+        semantics.SemanticsPropertyKey key = semantics.SemanticsProperties.x;
         n6.f_2[] condition = semantics.SemanticsPropertiesKt.a;
         // The condition indexes 14, 12 and 13 are paired with keys x, v and w respectively.
         // Changing one side without the other mismatches them.

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui's SemanticsPropertyKey (names one semantics property).
-package n1;
+package semantics;
 
-public final class t_2 {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public t_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 
